@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton state carrying no data.
+ */
+object Empty : StateBase() {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * State with no data, shared as one instance.
+ */
+object Idle : BuyCoinState()

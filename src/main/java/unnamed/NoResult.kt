@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single shared instance standing for a result state with no value.
+ */
+object NoResult : ResultState()

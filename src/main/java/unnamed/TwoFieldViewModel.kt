@@ -1,0 +1,17 @@
+package unnamed
+
+import com.belroto.meb.view.LiveDataExtension
+
+class TwoFieldViewModel : LoginViewModel() {
+    val firstText = LiveDataExtension.mutableLiveDataOf("")
+    val secondText = LiveDataExtension.mutableLiveDataOf("")
+
+    /**
+     * Builds a separate view model with the same two current text values, so edits to the copy do
+     * not reach this one.
+     */
+    public fun copy () = TwoFieldViewModel().apply {
+        firstText.value = this@TwoFieldViewModel.firstText.value
+        secondText.value = this@TwoFieldViewModel.secondText.value
+    }
+}
