@@ -1,0 +1,58 @@
+// Stand-in for the store's web server, which can't be had here: one in-process state (accounts and their sessions,
+// and what each issue adds: catalogue, orders, coins, stamps, notifications, owned books, collections). The app's
+// web-service entry points in stubs/ (StoreAPI, OrderAPI, NotificationApi, ServerApi's implementation, …) answer from
+// this state and the request, never with a fixed reply.
+package com.belroto.meb.server
+
+import java.security.MessageDigest
+import java.util.UUID
+
+object StoreServer {
+    class Account(
+        val userId: Int,
+        val username: String,
+        var passwordHash: String,
+        val accountId: Int = userId,
+        val profileId: Int = 1,
+        var subscriber: Boolean = false
+    )
+
+    val accounts = mutableListOf<Account>()
+    private val sessions = mutableMapOf<String, Int>()
+
+    /** Registers an account; the password is kept only as its SHA-256 hex digest. */
+    @Synchronized
+    fun createAccount(username: String, password: String, subscriber: Boolean = false): Account {
+        require(accounts.none { it.username == username }) { "user exists" }
+        return Account(accounts.size + 1, username, sha256(password), subscriber = subscriber).also { accounts += it }
+    }
+
+    /** A new session token for a matching username and password, null otherwise. */
+    @Synchronized
+    fun login(username: String, password: String): String? {
+        val account = accounts.find { it.username == username && it.passwordHash == sha256(password) } ?: return null
+        return openSession(account)
+    }
+
+    @Synchronized
+    fun openSession(account: Account): String = UUID.randomUUID().toString().also { sessions[it] = account.userId }
+
+    /** The account that a session token belongs to, null for an unknown or ended session. */
+    @Synchronized
+    fun accountOf(token: String?): Account? = sessions[token]?.let { id -> accounts.find { it.userId == id } }
+
+    @Synchronized
+    fun endSession(token: String?) {
+        sessions.remove(token)
+    }
+
+    /** Empties the state (a test starts from nothing). */
+    @Synchronized
+    fun reset() {
+        accounts.clear()
+        sessions.clear()
+    }
+
+    fun sha256(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+}
