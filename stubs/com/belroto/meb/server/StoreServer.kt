@@ -4,6 +4,8 @@
 // this state and the request, never with a fixed reply.
 package com.belroto.meb.server
 
+import com.belroto.meb.dataaccess.webservice.collection.model.CollectionData
+import com.belroto.meb.dataaccess.webservice.collection.model.CollectionSequenceData
 import java.security.MessageDigest
 import java.util.UUID
 
@@ -46,11 +48,36 @@ object StoreServer {
         sessions.remove(token)
     }
 
+    /** An account's collections, their order, the id of the collection the last upload resolved, and the set's version. */
+    class CollectionSet(val collectionId: Int, val collections: List<CollectionData>, val sequences: List<CollectionSequenceData>, val version: Int)
+
+    private val collectionSets = mutableMapOf<Int, CollectionSet>()
+
+    @Synchronized
+    fun collectionsOf(account: Account): CollectionSet? = collectionSets[account.userId]
+
+    /**
+     * Replaces the account's collections when [version] is the server's current one (0 before any upload): a later
+     * entry for an id overwrites an earlier one and deleted ones are dropped. Returns the new version, null if refused.
+     */
+    @Synchronized
+    fun uploadCollections(accountId: Int, profileId: Int, collectionId: Int, collections: List<CollectionData>,
+                          sequences: List<CollectionSequenceData>, version: Int): Int? {
+        val account = accounts.find { it.accountId == accountId && it.profileId == profileId } ?: return null
+        if (version != (collectionSets[account.userId]?.version ?: 0)) return null
+        val byId = LinkedHashMap<Int, CollectionData>()
+        collections.forEach { byId[it.collection_id] = it }
+        val set = CollectionSet(collectionId, byId.values.filter { it.isDeleted != true }, sequences, version + 1)
+        collectionSets[account.userId] = set
+        return set.version
+    }
+
     /** Empties the state (a test starts from nothing). */
     @Synchronized
     fun reset() {
         accounts.clear()
         sessions.clear()
+        collectionSets.clear()
     }
 
     fun sha256(text: String): String =
