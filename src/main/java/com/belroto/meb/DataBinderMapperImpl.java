@@ -3,6 +3,8 @@ package com.belroto.meb;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -69,7 +71,6 @@ import unnamed.Ip;
 import unnamed.Ir;
 import unnamed.Is;
 import unnamed.It;
-import unnamed.J2;
 import unnamed.JA;
 import unnamed.JB;
 import unnamed.JC;
@@ -80,7 +81,6 @@ import unnamed.Jw;
 import unnamed.Jx;
 import unnamed.Jy;
 import unnamed.Jz;
-import unnamed.K2;
 import unnamed.Kp;
 import unnamed.Kr;
 import unnamed.Ks;
@@ -384,7 +384,7 @@ import unnamed.zz;
  * inflated root view plus that layout's id into the matching ViewDataBinding subclass. The view's
  * tag must name the exact layout variant that was inflated.
  */
-public class DataBinderMapperImpl extends J2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are R.layout ids and values are indices 1 to 365. The capacity matches the 365 entries
      * so the array never has to grow. The index is what the switch statements below dispatch on,
@@ -769,10 +769,10 @@ public class DataBinderMapperImpl extends J2 {
      * entry, the mapper from the data binding base adapters library, so capacity 1 is enough.
      */
     @Override
-    public List<J2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The list is built fresh on every call, so callers may modify it without affecting later
         // calls.
-        ArrayList<J2> result = new ArrayList<J2>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends J2 {
      * above.
      */
     @Override
-    public ViewDataBinding b(K2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, and no layout is given index 0. That
         // makes 0 mean "not handled here" and lets the check below fall through to null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -829,7 +829,7 @@ public class DataBinderMapperImpl extends J2 {
      * examined.
      */
     @Override
-    public ViewDataBinding c(K2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Check for null or empty views array before accessing first element
         if(views == null || views.length == 0)
             return null;
@@ -848,11 +848,37 @@ public class DataBinderMapperImpl extends J2 {
     }
 
     /**
+     * Returns the layout id that a root tag such as "layout/main_login_0" (or a "layout-sw600dp/"
+     * or "layout-v11/" variant) names, or 0 when the tag names no layout handled here.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if(tag == null || !tag.startsWith("layout") || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+            return 0;
+        }
+        try {
+            int id = R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.length() - 2)).getInt(null);
+            return layoutIds.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Returns the name of a BR variable id that the app's bindings use (LoginBindingImpl's
+     * loginListener = 30 and viewModel = 57), or null for any other id.
+     */
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 30 ? "loginListener" : id == 57 ? "viewModel" : null;
+    }
+
+    /**
      * Handles indices 1 to 50. Each case accepts only the tag string for its own layout and throws
      * IllegalArgumentException with the received tag otherwise. An index outside 1 to 50 returns
      * null.
      */
-    public final ViewDataBinding getDataBinder1To50(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder1To50(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 1: {
                 // equals is called on the literal, so a tag that is not a String simply fails the
@@ -1175,7 +1201,7 @@ public class DataBinderMapperImpl extends J2 {
      * Handles indices 51 to 100. It uses the same rule: the exact tag or an
      * IllegalArgumentException, and null for an index outside the range.
      */
-    public final ViewDataBinding getDataBinder51To100(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 51: {
                 if ("layout/bookdetail_promotion_item_item_content_left_0".equals(tag)) {
@@ -1490,7 +1516,7 @@ public class DataBinderMapperImpl extends J2 {
     /**
      * Handles indices 101 to 150, with the same tag rule as the other helper methods.
      */
-    public final ViewDataBinding getDataBinder101To150(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 101: {
                 if ("layout/dialog_fragment_personalize_0".equals(tag)) {
@@ -1808,7 +1834,7 @@ public class DataBinderMapperImpl extends J2 {
     /**
      * Handles indices 151 to 200, with the same tag rule as the other helper methods.
      */
-    public final ViewDataBinding getDataBinder151To200(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 151: {
                 if ("layout/einkbuttons_0".equals(tag)) {
@@ -2118,7 +2144,7 @@ public class DataBinderMapperImpl extends J2 {
     /**
      * Handles indices 201 to 250, with the same tag rule as the other helper methods.
      */
-    public final ViewDataBinding getDataBinder201To250(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder201To250(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 201: {
                 if ("layout/item_divider_0".equals(tag)) {
@@ -2429,7 +2455,7 @@ public class DataBinderMapperImpl extends J2 {
     /**
      * Handles indices 251 to 300, with the same tag rule as the other helper methods.
      */
-    public final ViewDataBinding getDataBinder251To300(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder251To300(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 251: {
                 if ("layout/reader_end_of_book_back_to_shelf_layout_0".equals(tag)) {
@@ -2739,7 +2765,7 @@ public class DataBinderMapperImpl extends J2 {
     /**
      * Handles indices 301 to 350, with the same tag rule as the other helper methods.
      */
-    public final ViewDataBinding getDataBinder301To350(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder301To350(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 301: {
                 if ("layout/recyclerview_item_reply_comment_deleted_0".equals(tag)) {
@@ -3050,7 +3076,7 @@ public class DataBinderMapperImpl extends J2 {
      * Handles the final 15 indices, 351 to 365. New layouts with higher indices belong here or in
      * a new method added to the switch in b.
      */
-    public final ViewDataBinding getDataBinder351To365(K2 component, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinder351To365(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 351: {
                 if ("layout/tap_serie_0".equals(tag)) {

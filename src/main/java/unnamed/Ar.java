@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ar extends PlainBinding { public Ar(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

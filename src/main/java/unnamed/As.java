@@ -1,0 +1,3 @@
+package unnamed;
+
+public class As extends PlainBinding { public As(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

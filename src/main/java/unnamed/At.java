@@ -1,0 +1,3 @@
+package unnamed;
+
+public class At extends PlainBinding { public At(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BB extends PlainBinding { public BB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

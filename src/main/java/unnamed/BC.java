@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BC extends PlainBinding { public BC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

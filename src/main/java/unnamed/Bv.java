@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Bv extends PlainBinding { public Bv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

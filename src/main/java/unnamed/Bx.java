@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Bx extends PlainBinding { public Bx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

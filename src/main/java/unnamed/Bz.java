@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Bz extends PlainBinding { public Bz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Cr extends PlainBinding { public Cr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ct extends PlainBinding { public Ct(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Cu extends PlainBinding { public Cu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Dq extends PlainBinding { public Dq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Dv extends PlainBinding { public Dv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

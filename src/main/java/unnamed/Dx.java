@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Dx extends PlainBinding { public Dx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

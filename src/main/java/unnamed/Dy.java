@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Dy extends PlainBinding { public Dy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

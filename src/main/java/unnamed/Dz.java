@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Dz extends PlainBinding { public Dz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Et extends PlainBinding { public Et(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

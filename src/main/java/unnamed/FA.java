@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FA extends PlainBinding { public FA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

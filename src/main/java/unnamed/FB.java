@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FB extends PlainBinding { public FB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

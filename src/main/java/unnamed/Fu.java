@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Fu extends PlainBinding { public Fu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Fv extends PlainBinding { public Fv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

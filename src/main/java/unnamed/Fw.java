@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Fw extends PlainBinding { public Fw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

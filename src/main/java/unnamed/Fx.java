@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Fx extends PlainBinding { public Fx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

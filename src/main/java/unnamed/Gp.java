@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Gp extends PlainBinding { public Gp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

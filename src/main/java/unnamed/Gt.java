@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Gt extends PlainBinding { public Gt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class HA extends PlainBinding { public HA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class HC extends PlainBinding { public HC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Hq extends PlainBinding { public Hq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Hu extends PlainBinding { public Hu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

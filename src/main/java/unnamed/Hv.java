@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Hv extends PlainBinding { public Hv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ip extends PlainBinding { public Ip(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ir extends PlainBinding { public Ir(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class It extends PlainBinding { public It(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class JA extends PlainBinding { public JA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class JB extends PlainBinding { public JB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

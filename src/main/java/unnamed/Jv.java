@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Jv extends PlainBinding { public Jv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Kp extends PlainBinding { public Kp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ks extends PlainBinding { public Ks(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LA extends PlainBinding { public LA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LB extends PlainBinding { public LB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

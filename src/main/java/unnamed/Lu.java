@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Lu extends PlainBinding { public Lu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

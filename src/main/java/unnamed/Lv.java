@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Lv extends PlainBinding { public Lv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Lx extends PlainBinding { public Lx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Lz extends PlainBinding { public Lz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Mp extends PlainBinding { public Mp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

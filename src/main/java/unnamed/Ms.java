@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ms extends PlainBinding { public Ms(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NA extends PlainBinding { public NA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Nq extends PlainBinding { public Nq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

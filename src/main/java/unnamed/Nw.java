@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Nw extends PlainBinding { public Nw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

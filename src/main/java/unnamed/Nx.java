@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Nx extends PlainBinding { public Nx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Os extends PlainBinding { public Os(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ot extends PlainBinding { public Ot(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PA extends PlainBinding { public PA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PB extends PlainBinding { public PB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

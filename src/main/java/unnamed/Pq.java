@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Pq extends PlainBinding { public Pq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Pv extends PlainBinding { public Pv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Py extends PlainBinding { public Py(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Qr extends PlainBinding { public Qr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

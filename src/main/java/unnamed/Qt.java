@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Qt extends PlainBinding { public Qt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RC extends PlainBinding { public RC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Rq extends PlainBinding { public Rq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

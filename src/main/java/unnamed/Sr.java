@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Sr extends PlainBinding { public Sr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class TA extends PlainBinding { public TA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class TB extends PlainBinding { public TB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

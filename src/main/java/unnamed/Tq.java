@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Tq extends PlainBinding { public Tq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Tv extends PlainBinding { public Tv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

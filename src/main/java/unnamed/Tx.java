@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Tx extends PlainBinding { public Tx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

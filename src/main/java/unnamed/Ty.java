@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ty extends PlainBinding { public Ty(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

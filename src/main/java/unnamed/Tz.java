@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Tz extends PlainBinding { public Tz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ur extends PlainBinding { public Ur(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

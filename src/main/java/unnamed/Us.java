@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Us extends PlainBinding { public Us(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

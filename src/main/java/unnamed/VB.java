@@ -1,0 +1,3 @@
+package unnamed;
+
+public class VB extends PlainBinding { public VB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

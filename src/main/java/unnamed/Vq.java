@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Vq extends PlainBinding { public Vq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

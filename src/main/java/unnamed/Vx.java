@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Vx extends PlainBinding { public Vx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Vy extends PlainBinding { public Vy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Vz extends PlainBinding { public Vz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ws extends PlainBinding { public Ws(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class XB extends PlainBinding { public XB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Xq extends PlainBinding { public Xq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Xx extends PlainBinding { public Xx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Xy extends PlainBinding { public Xy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Xz extends PlainBinding { public Xz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ys extends PlainBinding { public Ys(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Yt extends PlainBinding { public Yt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

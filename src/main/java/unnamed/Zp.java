@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Zp extends PlainBinding { public Zp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

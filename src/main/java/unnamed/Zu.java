@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Zu extends PlainBinding { public Zu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Zw extends PlainBinding { public Zw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

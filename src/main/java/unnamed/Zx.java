@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Zx extends PlainBinding { public Zx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

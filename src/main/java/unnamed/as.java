@@ -1,0 +1,3 @@
+package unnamed;
+
+public class as extends PlainBinding { public as(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bB extends PlainBinding { public bB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bC extends PlainBinding { public bC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bD extends PlainBinding { public bD(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

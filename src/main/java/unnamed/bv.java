@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bv extends PlainBinding { public bv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

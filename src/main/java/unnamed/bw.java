@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bw extends PlainBinding { public bw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

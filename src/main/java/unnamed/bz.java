@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bz extends PlainBinding { public bz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dA extends PlainBinding { public dA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dB extends PlainBinding { public dB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

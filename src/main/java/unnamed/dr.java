@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dr extends PlainBinding { public dr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

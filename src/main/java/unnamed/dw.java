@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dw extends PlainBinding { public dw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

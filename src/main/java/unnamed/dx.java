@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dx extends PlainBinding { public dx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

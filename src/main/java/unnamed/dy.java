@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dy extends PlainBinding { public dy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ep extends PlainBinding { public ep(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

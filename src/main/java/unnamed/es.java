@@ -1,0 +1,3 @@
+package unnamed;
+
+public class es extends PlainBinding { public es(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

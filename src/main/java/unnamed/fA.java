@@ -1,0 +1,3 @@
+package unnamed;
+
+public class fA extends PlainBinding { public fA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

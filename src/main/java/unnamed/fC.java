@@ -1,0 +1,3 @@
+package unnamed;
+
+public class fC extends PlainBinding { public fC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class fv extends PlainBinding { public fv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class gp extends PlainBinding { public gp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

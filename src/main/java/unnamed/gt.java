@@ -1,0 +1,3 @@
+package unnamed;
+
+public class gt extends PlainBinding { public gt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hB extends PlainBinding { public hB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

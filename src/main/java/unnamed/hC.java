@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hC extends PlainBinding { public hC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hq extends PlainBinding { public hq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

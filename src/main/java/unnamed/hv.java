@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hv extends PlainBinding { public hv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hw extends PlainBinding { public hw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class hz extends PlainBinding { public hz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

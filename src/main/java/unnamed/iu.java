@@ -1,0 +1,3 @@
+package unnamed;
+
+public class iu extends PlainBinding { public iu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

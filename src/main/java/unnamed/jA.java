@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jA extends PlainBinding { public jA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

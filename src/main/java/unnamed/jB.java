@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jB extends PlainBinding { public jB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jC extends PlainBinding { public jC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

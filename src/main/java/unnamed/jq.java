@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jq extends PlainBinding { public jq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jv extends PlainBinding { public jv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

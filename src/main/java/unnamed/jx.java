@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jx extends PlainBinding { public jx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ks extends PlainBinding { public ks(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

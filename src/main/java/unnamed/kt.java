@@ -1,0 +1,3 @@
+package unnamed;
+
+public class kt extends PlainBinding { public kt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ku extends PlainBinding { public ku(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class lC extends PlainBinding { public lC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class lx extends PlainBinding { public lx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ms extends PlainBinding { public ms(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class mu extends PlainBinding { public mu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

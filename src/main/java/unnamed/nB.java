@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nB extends PlainBinding { public nB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

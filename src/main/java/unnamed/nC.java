@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nC extends PlainBinding { public nC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

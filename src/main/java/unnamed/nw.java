@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nw extends PlainBinding { public nw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ny extends PlainBinding { public ny(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

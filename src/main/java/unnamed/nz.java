@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nz extends PlainBinding { public nz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

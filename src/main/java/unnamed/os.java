@@ -1,0 +1,3 @@
+package unnamed;
+
+public class os extends PlainBinding { public os(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class pA extends PlainBinding { public pA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class pB extends PlainBinding { public pB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

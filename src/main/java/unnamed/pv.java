@@ -1,0 +1,3 @@
+package unnamed;
+
+public class pv extends PlainBinding { public pv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class px extends PlainBinding { public px(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

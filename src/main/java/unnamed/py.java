@@ -1,0 +1,3 @@
+package unnamed;
+
+public class py extends PlainBinding { public py(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class qp extends PlainBinding { public qp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class qt extends PlainBinding { public qt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

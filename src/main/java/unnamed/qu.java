@@ -1,0 +1,3 @@
+package unnamed;
+
+public class qu extends PlainBinding { public qu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

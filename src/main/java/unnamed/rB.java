@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rB extends PlainBinding { public rB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

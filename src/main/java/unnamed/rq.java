@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rq extends PlainBinding { public rq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

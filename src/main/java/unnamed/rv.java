@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rv extends PlainBinding { public rv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rw extends PlainBinding { public rw(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

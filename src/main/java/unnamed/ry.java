@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ry extends PlainBinding { public ry(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

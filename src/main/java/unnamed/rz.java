@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rz extends PlainBinding { public rz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

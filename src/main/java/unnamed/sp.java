@@ -1,0 +1,3 @@
+package unnamed;
+
+public class sp extends PlainBinding { public sp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

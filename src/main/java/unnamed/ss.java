@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ss extends PlainBinding { public ss(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class st extends PlainBinding { public st(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class tA extends PlainBinding { public tA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class tq extends PlainBinding { public tq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

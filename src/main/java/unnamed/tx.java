@@ -1,0 +1,3 @@
+package unnamed;
+
+public class tx extends PlainBinding { public tx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class tz extends PlainBinding { public tz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ur extends PlainBinding { public ur(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

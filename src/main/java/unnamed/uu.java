@@ -1,0 +1,3 @@
+package unnamed;
+
+public class uu extends PlainBinding { public uu(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

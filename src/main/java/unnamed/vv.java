@@ -1,0 +1,3 @@
+package unnamed;
+
+public class vv extends PlainBinding { public vv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class vy extends PlainBinding { public vy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class wr extends PlainBinding { public wr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

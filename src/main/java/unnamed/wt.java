@@ -1,0 +1,3 @@
+package unnamed;
+
+public class wt extends PlainBinding { public wt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xB extends PlainBinding { public xB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

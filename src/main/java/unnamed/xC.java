@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xC extends PlainBinding { public xC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xq extends PlainBinding { public xq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

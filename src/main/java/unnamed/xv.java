@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xv extends PlainBinding { public xv(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xy extends PlainBinding { public xy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

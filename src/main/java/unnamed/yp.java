@@ -1,0 +1,3 @@
+package unnamed;
+
+public class yp extends PlainBinding { public yp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

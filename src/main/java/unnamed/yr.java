@@ -1,0 +1,3 @@
+package unnamed;
+
+public class yr extends PlainBinding { public yr(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class yt extends PlainBinding { public yt(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

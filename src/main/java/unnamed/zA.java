@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zA extends PlainBinding { public zA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

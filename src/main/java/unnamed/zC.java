@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zC extends PlainBinding { public zC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

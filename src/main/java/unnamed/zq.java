@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zq extends PlainBinding { public zq(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zx extends PlainBinding { public zx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

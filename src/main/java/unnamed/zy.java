@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zy extends PlainBinding { public zy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
