@@ -17,7 +17,19 @@ object StoreServer {
         val accountId: Int = userId,
         val profileId: Int = 1,
         var subscriber: Boolean = false
-    )
+    ) {
+        val books = mutableMapOf<Int, OwnedBook>()
+        /** Ids of the notifications sent to the account, and the latest one it has read. */
+        val notifications = mutableListOf<Int>()
+        var latestReadNotification = 0
+        /** The details the sign-up form sent. */
+        var signUp: Map<String, Any?> = emptyMap()
+    }
+
+    class OwnedBook(val bookId: Int, var thumbnailEdition: Int = 1, var hasFiles: Boolean = true)
+
+    /** Books whose sample the store offers: book id → whether the sample's files are ready. */
+    val samples = mutableMapOf<Int, Boolean>()
 
     val accounts = mutableListOf<Account>()
     private val sessions = mutableMapOf<String, Int>()
@@ -72,12 +84,21 @@ object StoreServer {
         return set.version
     }
 
+    /** Adds the book's sample to the account's books; false when the store offers no sample of it. */
+    @Synchronized
+    fun grantSample(account: Account, bookId: Int): Boolean {
+        val hasFiles = samples[bookId] ?: return false
+        account.books.getOrPut(bookId) { OwnedBook(bookId, hasFiles = hasFiles) }
+        return true
+    }
+
     /** Empties the state (a test starts from nothing). */
     @Synchronized
     fun reset() {
         accounts.clear()
         sessions.clear()
         collectionSets.clear()
+        samples.clear()
     }
 
     fun sha256(text: String): String =

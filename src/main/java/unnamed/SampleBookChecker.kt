@@ -84,7 +84,7 @@ class SampleBookChecker {
                 callback(SampleState.Preparing.Downloading)
 
                 AppContext.library().syncBooks {
-                    val failure = it.getFailure()
+                    val failure = it.failure
                     when {
                         // Order matters: a sync failure wins over pending files, which win over
                         // the file check.
