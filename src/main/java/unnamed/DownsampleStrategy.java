@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.bumptech.glide.load.Option;
+
 /**
  * Each strategy maps source width and height plus target width and height to a scale factor and a
  * sampling mode. Field names differ from the classes they hold, so go by the class: clamped holds

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * No-op listener for callers that need a LifecycleEventListener but ignore every event.
  */
-public class EmptyLifecycleListener implements LifecycleEventListener {
+public class EmptyLifecycleListener implements LifecycleListener {
     @Override
     public void onStart() {
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a dispatch task was made for.
+ */
+public interface DispatchTarget {
+}
