@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import java.io.File;
 
 public final class AppConfig {
@@ -80,8 +82,8 @@ public final class AppConfig {
         isLegacySdk = sdkInt < 8;
         // Must be set before createAppFolder runs, because that method reads it.
         externalStorageDir = Environment.getExternalStorageDirectory();
-        baseDir = AppFolderHelper.createAppFolder();
         appFolderName = "appdata";
+        baseDir = AppFolderHelper.createAppFolder();
         storeCode = "NNH";
         storeType = "ASK";
         storeVariant = "ASK";
@@ -358,9 +360,9 @@ public final class AppConfig {
             // Only when mkdirs left no directory and a context exists does it try the StorageFile
             // API.
             if (!appFolder.isDirectory() && context != null) {
-                StorageFile parentDir = StorageUtils.getStorageFile(new File(external));
+                DocumentFile parentDir = StorageUtils.getStorageFile(new File(external));
                 if (parentDir != null) {
-                    StorageFile currentDir = parentDir.findFile(folderName);
+                    DocumentFile currentDir = parentDir.findFile(folderName);
                     // Creates the folder only if it is absent, so repeated calls do not make
                     // duplicates.
                     if (currentDir == null || !currentDir.exists()) {

@@ -16,4 +16,4 @@ else
 /**
  * Builds the form that parseScannerUri reads back.
  */
-fun buildPromoUri(promoCode: String) = ScannerUriConstants.rootUri().concat(promoCode)
+fun buildPromoUri(promoCode: String) = ScannerUriConstants.rootUri() + promoCode

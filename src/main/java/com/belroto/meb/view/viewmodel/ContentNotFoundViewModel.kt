@@ -1,0 +1,5 @@
+package com.belroto.meb.view.viewmodel
+
+enum class ContentNotFoundType { Shelf }
+
+class ContentNotFoundViewModel(val title: String?, val subtitle: CharSequence?, val type: ContentNotFoundType)

@@ -1,0 +1,7 @@
+package unnamed
+
+object AppSettings {
+    /** When true, AppConfig.initAppFolders keeps the app's folders in app-specific storage. */
+    @JvmField
+    var useAppStorage = false
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of AppConfig.holder, which is always null. */
+class ConfigHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+interface ObserverInterface {
+    fun onDismiss()
+    fun getDefaultIndex(): Int
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import androidx.documentfile.provider.DocumentFile
+import java.io.File
+
+object StorageUtils {
+    /** The app-specific storage folder (external when mounted, else internal), ending in a separator. */
+    @JvmStatic
+    fun getAppStorageDir(context: Context): String =
+        (context.getExternalFilesDir(null) ?: context.filesDir).absolutePath + File.separator
+
+    @JvmStatic
+    fun getStorageFile(file: File): DocumentFile? = DocumentFile.fromFile(file)
+}
