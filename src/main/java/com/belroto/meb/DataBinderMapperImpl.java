@@ -865,12 +865,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Returns the name of a BR variable id that the app's bindings use (LoginBindingImpl's
-     * loginListener = 30 and viewModel = 57), or null for any other id.
+     * Returns the name of a BR variable id that the app's bindings use (com.belroto.meb.BR), or
+     * null for any other id.
      */
     @Override
     public String convertBrIdToString(int id) {
-        return id == 30 ? "loginListener" : id == 57 ? "viewModel" : null;
+        switch (id) {
+            case 0: return "_all";
+            case 14: return "dialog";
+            case 27: return "item";
+            case 30: return "loginListener";
+            case 33: return "message";
+            case 37: return "onBookInfoClicked";
+            case 44: return "presenter";
+            case 57: return "viewModel";
+            default: return null;
+        }
     }
 
     /**

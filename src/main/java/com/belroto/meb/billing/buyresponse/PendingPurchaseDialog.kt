@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import unnamed.BaseDialogFragment
-import unnamed.CommonDialog
+import unnamed.BindingDialogFragment
 import unnamed.DialogCloser
 import unnamed.LifecycleScopes
 
@@ -12,7 +12,7 @@ fun FragmentActivity.showPendingPurchaseDialog(): BaseDialogFragment {
     // Any dialog already open is closed first so the pending dialog is not stacked on top of it.
     DialogCloser.close(this)
 
-    val builder = CommonDialog.Builder()
+    val builder = BindingDialogFragment.Builder()
         .setGravity(Gravity.CENTER)
         .setContent(
             layoutResId = R.layout.dialog_in_app_pending,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.BaseDialogFragment
-import unnamed.CommonDialog
+import unnamed.BindingDialogFragment
 import unnamed.DialogDismissListener
 import unnamed.resString
 
@@ -17,7 +17,7 @@ suspend fun showTapToRetryDialog(
     activity: FragmentActivity,
     message: String
 ): Boolean = suspendCancellableCoroutine { continuation ->
-    val builder = CommonDialog.Builder()
+    val builder = BindingDialogFragment.Builder()
         .setTitle(resString(R.string.error))
         .setGravity(Gravity.CENTER)
         .setMessageContent(message, R.layout.dialog_tap_to_retry,

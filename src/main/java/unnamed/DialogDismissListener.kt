@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Told when a [BaseDialogFragment] is dismissed, whatever closed it.
+ */
+abstract class DialogDismissListener {
+    abstract fun onDismiss()
+}
