@@ -1,3 +1,14 @@
 package unnamed;
 
-public class HA extends PlainBinding { public HA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+import com.belroto.meb.search.categories.AdvanceSearchCategoriesPresenter;
+
+/** recyclerview_item_search_category: one store category. */
+public class HA extends SearchCategoryRowBinding<StoreCategory> {
+    public HA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); }
+
+    @Override
+    protected String nameOf(StoreCategory item) { return item.getName(); }
+
+    @Override
+    protected void onClick(AdvanceSearchCategoriesPresenter presenter, StoreCategory item) { presenter.onCategoryClicked(item); }
+}

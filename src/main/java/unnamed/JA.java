@@ -1,3 +1,14 @@
 package unnamed;
 
-public class JA extends PlainBinding { public JA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+import com.belroto.meb.search.categories.AdvanceSearchCategoriesPresenter;
+
+/** recyclerview_item_search_category_group: one category group. */
+public class JA extends SearchCategoryRowBinding<StoreCategoryGroup> {
+    public JA(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); }
+
+    @Override
+    protected String nameOf(StoreCategoryGroup item) { return item.getName(); }
+
+    @Override
+    protected void onClick(AdvanceSearchCategoriesPresenter presenter, StoreCategoryGroup item) { presenter.onCategoryGroupClicked(item); }
+}
