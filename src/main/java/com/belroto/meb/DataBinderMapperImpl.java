@@ -333,7 +333,7 @@ import unnamed.tC;
 import unnamed.tq;
 import unnamed.tv;
 import unnamed.tw;
-import unnamed.tx;
+import unnamed.LoginBindingImpl;
 import unnamed.ty;
 import unnamed.tz;
 import unnamed.up;
@@ -2254,7 +2254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 217: {
                 if ("layout/main_login_0".equals(tag)) {
-                    return new tx(component, view);
+                    return new LoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_login is invalid. Received: " + tag);
             }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.belroto.meb.view.LiveDataExtension
 
-class TwoFieldViewModel : LoginViewModel() {
-    val firstText = LiveDataExtension.mutableLiveDataOf("")
-    val secondText = LiveDataExtension.mutableLiveDataOf("")
+class TwoFieldViewModel : LoginViewModel(), ILoginTwoFieldViewModel {
+    override val firstText = LiveDataExtension.mutableLiveDataOf("")
+    override val secondText = LiveDataExtension.mutableLiveDataOf("")
 
     /**
      * Builds a separate view model with the same two current text values, so edits to the copy do

@@ -4,7 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.belroto.meb.R;
@@ -149,7 +152,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
         // Returns false for any other id, so the caller can tell that the variable is not part of
         // this layout.
         if (30 == variableId) {
-            setLoginListener((LoginPresenter) variable);
+            setLoginListener((LoginListener) variable);
         }
         else if (57 == variableId) {
             setViewModel((LoginViewModel) variable);
@@ -161,7 +164,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
     }
 
     @Override
-    public void setLoginListener(LoginPresenter loginListener) {
+    public void setLoginListener(LoginListener loginListener) {
         this.mLoginListener = loginListener;
         synchronized (this) {
             // Marks the listener as changed. The click handlers read mLoginListener directly, so
@@ -263,13 +266,13 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
             this.appleLoginLayout.setOnClickListener(this.appleLoginClickListener);
             this.contactUsButton.setOnClickListener(this.contactUsClickListener);
             this.deviceLoginButton.setOnClickListener(this.deviceLoginClickListener);
-            CompoundButtonAdapter.setListeners(this.englishRadioButton, this.englishLanguageListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.englishRadioButton, this.englishLanguageListener, null);
             this.facebookLoginLayout.setOnClickListener(this.facebookLoginClickListener);
             this.lineLoginLayout.setOnClickListener(this.lineLoginClickListener);
             MyBindingAdapter.setUseLoadingBookGifResWithTheme(this.loadingImageView, true);
             this.mebLoginButton.setOnClickListener(this.mebLoginClickListener);
             this.createAccountButton.setOnClickListener(this.createAccountClickListener);
-            CompoundButtonAdapter.setListeners(this.japaneseRadioButton, this.japaneseLanguageListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.japaneseRadioButton, this.japaneseLanguageListener, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The value may still be null when there is no view model or no value. The adapter
@@ -277,7 +280,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
             MyBindingAdapter.goneUnless(this.loadingLayout, isLoadingLiveDataGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewAdapter.setText(this.titleTextView, titleLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.titleTextView, titleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             MyBindingAdapter.goneUnless(this.progressFrameLayout, isEnabledLiveDataGetValue);
