@@ -108,7 +108,7 @@ class InAppRedirectParser {
             if (productId == null) return null
             return if (itemId != null && !itemType.isNullOrBlank()) {
                 InAppRedirectUrlData.FastPay(
-                    productId = productId,
+                    skuId = productId,
                     itemId = itemId,
                     itemType = itemType,
                     flexiblePrice = flexiblePrice,
@@ -116,7 +116,7 @@ class InAppRedirectParser {
                 )
             } else {
                 InAppRedirectUrlData.Checkout(
-                    productId = productId,
+                    skuId = productId,
                     stampUseList = stampUseList
                 )
             }

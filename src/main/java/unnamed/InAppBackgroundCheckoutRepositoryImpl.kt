@@ -39,10 +39,10 @@ class InAppBackgroundCheckoutRepositoryImpl : InAppBackgroundCheckoutRepository 
                                             timestamp = timestamp
                                         )
                                     )
-                                    it.moveToNext()
                                 }
                             }
                         }
+                        it.moveToNext()
                     }
                 }.toList()
             }

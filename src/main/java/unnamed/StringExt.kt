@@ -1,0 +1,4 @@
+package unnamed
+
+/** The string, or "" when it is null. */
+fun String?.orDefault(): String = this ?: ""
