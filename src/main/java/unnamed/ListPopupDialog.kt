@@ -176,8 +176,7 @@ class ListPopupDialog<T>(
                         e,
                         e.toString(),
                         null,
-                        true,
-                        baseTheme.dialogThemeResId
+                        true
                     )
                 )
 

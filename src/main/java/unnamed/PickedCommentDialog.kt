@@ -39,6 +39,8 @@ fun showDialog(
         root,
         false
     )
+    binding.setViewModel(viewModel)
+    binding.setOnBookInfoClicked(onBookInfoClicked)
     val dialog = Dialog(context)
     // The no-title feature has to be requested before the content view is set.
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
