@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Environment
-
 // The store server defines the audio books' keys, file URLs and the app's download layout; the real schemes can't be
 // known here. Each is a pure function with a plain placeholder scheme, kept in this one place.
 
@@ -18,19 +16,13 @@ object ChapterKeys {
 }
 
 object AudioUrls {
-    /** The store's API host: AppConfig.apiHost (read it from AppConfig once [config-utils] has landed). */
-    private const val HOST = "api.ebookstore.example"
-
-    /** https://<host>/<bookPath>/<bookId>/<chapterId>/<index>.<fileType> */
+    /** https://<AppConfig.apiHost>/<bookPath>/<bookId>/<chapterId>/<index>.<fileType> */
     fun chapterFileUrl(bookId: Int, bookPath: String, chapterId: Int, fileType: String, index: Int): String =
-        "https://$HOST/${bookPath.trim('/')}/$bookId/$chapterId/$index.$fileType"
+        "https://${AppConfig.apiHost}/${bookPath.trim('/')}/$bookId/$chapterId/$index.$fileType"
 }
 
 object AudioDownloads {
-    /** The app's folder on external storage: AppConfig.baseDir (read it from AppConfig once [config-utils] has landed). */
-    private const val APP_FOLDER = "ebookreader"
-
-    /** <external storage>/<app folder>/audiobook/<username>/<bookId>/<chapterId>_<index>.<fileType> */
+    /** <AppConfig.baseDir (the app folder, ending in a separator)>audiobook/<username>/<bookId>/<chapterId>_<index>.<fileType> */
     fun localFilePath(username: String, bookId: Int, chapterId: Int, fileType: String, index: Int): String =
-        "${Environment.getExternalStorageDirectory().path}/$APP_FOLDER/audiobook/$username/$bookId/${chapterId}_$index.$fileType"
+        "${AppConfig.baseDir}audiobook/$username/$bookId/${chapterId}_$index.$fileType"
 }
