@@ -92,6 +92,45 @@ object StoreServer {
         return true
     }
 
+    /**
+     * The catalogue. A book sits in any number of caches (the store's named book lists) and tags, and in at most one
+     * series (seriesId 0: none); a series belongs to a category group and one of its sub-category groups.
+     */
+    class Book(
+        val id: Int, val title: String, val authors: List<String>, val price: Double, val description: String = "",
+        val tags: List<Int> = emptyList(), val caches: List<Int> = emptyList(), val seriesId: Int = 0, val volume: Int = 1
+    )
+    class Series(val id: Int, val title: String, val groupId: Int, val subGroupId: Int = 0)
+    class Group(val id: Int, val name: String)
+    class SubGroup(val id: Int, val groupId: Int, val name: String)
+
+    val books = mutableListOf<Book>()
+    val series = mutableListOf<Series>()
+    val groups = mutableListOf<Group>()
+    val subGroups = mutableListOf<SubGroup>()
+
+    /** The sub-category groups picked in each category group (personalize). */
+    val pickedSubGroups = mutableMapOf<Int, List<Int>>()
+
+    @Synchronized
+    fun book(id: Int): Book? = books.find { it.id == id }
+
+    @Synchronized
+    fun booksOfCache(cacheId: Int): List<Book> = books.filter { cacheId in it.caches }
+
+    @Synchronized
+    fun booksOfTag(tagId: Int): List<Book> = books.filter { tagId in it.tags }
+
+    /** A series' volumes in order. */
+    @Synchronized
+    fun booksOfSeries(seriesId: Int): List<Book> = books.filter { it.seriesId == seriesId }.sortedBy { it.volume }
+
+    @Synchronized
+    fun seriesOf(groupId: Int): List<Series> = series.filter { it.groupId == groupId }
+
+    @Synchronized
+    fun subGroupsOf(groupId: Int): List<SubGroup> = subGroups.filter { it.groupId == groupId }
+
     /** Empties the state (a test starts from nothing). */
     @Synchronized
     fun reset() {
@@ -99,6 +138,8 @@ object StoreServer {
         sessions.clear()
         collectionSets.clear()
         samples.clear()
+        listOf(books, series, groups, subGroups).forEach { it.clear() }
+        pickedSubGroups.clear()
     }
 
     fun sha256(text: String): String =
