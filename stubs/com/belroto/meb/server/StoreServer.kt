@@ -24,7 +24,24 @@ object StoreServer {
         var latestReadNotification = 0
         /** The details the sign-up form sent. */
         var signUp: Map<String, Any?> = emptyMap()
+        var coins = 0
+        val stamps = mutableListOf<Stamp>()
     }
+
+    /** Stamps the account holds: an amount, the day they expire (yyyy-MM-dd) and the publisher whose books they pay. */
+    class Stamp(val amount: Int, val expireDate: String, val publisherId: Int = 0)
+
+    /** A meb order for a coin product: paid once its Play purchase is credited, then checked out (its item bought). */
+    class Order(val orderNo: String, val userId: Int, val sku: String) {
+        var paid = false
+        var checkedOut = false
+    }
+
+    /** Coin products on sale: Play SKU → coins credited. */
+    val coinProducts = linkedMapOf<String, Int>()
+    val orders = mutableListOf<Order>()
+    /** Play purchase tokens already credited. */
+    val creditedTokens = mutableSetOf<String>()
 
     class OwnedBook(val bookId: Int, var thumbnailEdition: Int = 1, var hasFiles: Boolean = true)
 
@@ -140,6 +157,9 @@ object StoreServer {
         samples.clear()
         listOf(books, series, groups, subGroups).forEach { it.clear() }
         pickedSubGroups.clear()
+        coinProducts.clear()
+        orders.clear()
+        creditedTokens.clear()
     }
 
     fun sha256(text: String): String =

@@ -54,8 +54,8 @@ class GoogleBillingClientConnector(
             .setListener { billingResult, purchases ->
                 scope.launch {
                     val data =
-                        purchasesProcessor.process(
-                            PurchasesProcessor.Input.Purchases(billingResult, purchases),
+                        purchasesProcessor.execute(
+                            PurchasesProcessor.Action.Error(billingResult, purchases),
                             this@GoogleBillingClientConnector
                         )
                     when (data) {
@@ -208,7 +208,7 @@ class GoogleBillingClientConnector(
 
         val purchasesResult = billingClient.queryPurchasesSuspending(BillingClient.SkuType.INAPP)
         // Returns without emitting when the processor finds nothing to report.
-        val event = purchasesProcessor.process(PurchasesProcessor.Input.Outdated(purchasesResult), this) ?: return
+        val event = purchasesProcessor.execute(PurchasesProcessor.Action.Billing(purchasesResult), this) ?: return
 
         _purchaseUpdates.emit(event)
     }

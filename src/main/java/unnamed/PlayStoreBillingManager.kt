@@ -5,13 +5,15 @@ import com.belroto.meb.business.billing.model.InAppRedirectUrlData
 import com.belroto.meb.business.billing.model.PrepareBuyCoinData
 import com.belroto.meb.dataaccess.webservice.model.Result
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PlayStoreBillingManager(
     private val urlHelper: InAppRedirectParser,
     private val getCoinProducts: GetCoinProducts,
-    private val prepareBuyCoin: PrepareBuyCoinUseCase,
+    private val prepareBuyCoin: PrepareBuyCoin,
     private val buyCoinProduct: BuyCoinProduct,
     private val checkUnfinishedInAppTransaction: ClearPendingTransactionUseCase,
     private val billingClient: BillingClient,
@@ -20,29 +22,30 @@ class PlayStoreBillingManager(
     private val scope: CoroutineScope
 ) : BillingManager {
 
-    init {
-        // Registration is never undone here, so the bus keeps this instance reachable.
-        EventBusHelper.register(this)
-    }
-
-    override fun observeCheckoutState(): sZ0<BackgroundCheckoutState> {
-        return checkoutBookInBackgroundUseCase.getBackgroundState()
-    }
-
-    override fun observeInProgress(): sZ0<Boolean> {
-        return checkoutBookInBackgroundUseCase.getCheckoutResult()
-    }
-
-    override fun observeConnection(): wZ0<Boolean> {
-        return billingClient.connectionState()
-    }
-
     /**
      * Set to true while clearing the transaction on application start.
      * While it is set, further application-start requests to clear the
      * transaction are ignored.
      */
     private val clearing = AtomicBoolean(false)
+
+    init {
+        // Registration is never undone here, so the bus keeps this instance reachable.
+        EventBusHelper.register(this)
+    }
+
+    override fun observeCheckoutState(): SharedFlow<BackgroundCheckoutState> {
+        return checkoutBookInBackgroundUseCase.getBackgroundState()
+    }
+
+    override fun observeInProgress(): SharedFlow<Boolean> {
+        return checkoutBookInBackgroundUseCase.getCheckoutResult()
+    }
+
+    override fun observeConnection(): StateFlow<Boolean> {
+        return billingClient.connectionState()
+    }
+
     /**
      * Work runs in the injected scope, so this returns before clearing finishes.
      */
@@ -80,26 +83,26 @@ class PlayStoreBillingManager(
     }
 
     override suspend fun requestPrepareBuyCoin(data: InAppRedirectUrlData): Result<Failure, PrepareBuyCoinData> {
-        return prepareBuyCoin(data)
+        return prepareBuyCoin.execute(data)
     }
 
-    override suspend fun buyCoin(activity: Activity, data: PrepareBuyCoinData): BuyCoinData {
+    override suspend fun buyCoin(activity: Activity, data: PrepareBuyCoinData): BuyCoinData? {
         return buyCoinProduct.purchaseCoin(activity, data)
     }
 
     override suspend fun purchase(activity: Activity, request: PurchaseRequest): Failure? {
-        return buyCoinProduct(activity, request)
+        return buyCoinProduct.execute(activity, request)
     }
 
-    override fun parseRedirectUrl(url: String): InAppRedirectUrlData {
+    override fun parseRedirectUrl(url: String): InAppRedirectUrlData? {
         return urlHelper.parse(url)
     }
 
-    override fun parseRedirectParams(data: InAppRedirectUrlData): MT0<String, String> {
+    override fun parseRedirectParams(data: InAppRedirectUrlData): Pair<String, String> {
         return urlHelper.buildWithdrawConfirmation(data)
     }
 
-    override fun resolveRedirectUrl(url: String): String {
+    override fun resolveRedirectUrl(url: String): String? {
         return urlHelper.buildTokenizedUrl(url)
     }
 
@@ -129,7 +132,7 @@ class PlayStoreBillingManager(
     /**
      * Only becoming active triggers a clear; going inactive is ignored.
      */
-    @TS0
+    @EventSubscriber
     fun onApplicationActiveStateChanged(event: AppActiveStateChangedEvent) {
         if (!event.isActive()) {
             return

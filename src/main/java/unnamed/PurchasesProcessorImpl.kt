@@ -35,7 +35,7 @@ class PurchasesProcessorImpl(
                 // also returned, so the caller still gets the removed model.
                 val latestDbModelOfCurrentUser = latestDbModelOfCurrentUser()
                 if (latestDbModelOfCurrentUser != null) {
-                    removePurchasesFromDatabase.removePurchase(latestDbModelOfCurrentUser.purchaseToken())
+                    removePurchasesFromDatabase.removePurchase(latestDbModelOfCurrentUser.purchaseToken)
                 }
                 return ProcessResult.Cancelled(latestDbModelOfCurrentUser)
             }
@@ -49,7 +49,7 @@ class PurchasesProcessorImpl(
                     // Purchases were present but none passed the filter, so this is reported as a
                     // validation error without touching the database.
                     return ProcessResult.Error(
-                        ValidationError(ErrorCode.Unknown, 3),
+                        ValidationError(ErrorCode.UNKNOWN, 3),
                         latestDbModelOfCurrentUser()
                     )
                 }
@@ -90,10 +90,10 @@ class PurchasesProcessorImpl(
                 // removed and the client error is returned with it.
                 val dbModelOfCurrentUser = latestDbModelOfCurrentUser()
                 if (dbModelOfCurrentUser != null) {
-                    removePurchasesFromDatabase.removePurchase(dbModelOfCurrentUser.purchaseToken())
+                    removePurchasesFromDatabase.removePurchase(dbModelOfCurrentUser.purchaseToken)
                 }
                 return ProcessResult.Error(
-                    BuyCoinError(code, messageFromClient, source = ErrorSource.Client),
+                    BuyCoinData(code, messageFromClient, source = ErrorSource.Client),
                     dbModelOfCurrentUser
                 )
             }
@@ -129,8 +129,9 @@ class PurchasesProcessorImpl(
      * This returns null when neither the given id nor the current user id is available, and then
      * no lookup is made.
      */
-    private suspend fun latestDbModelOfCurrentUser(userId: Int? = null): InAppPurchase? = repository.findLatestForUser((userId
-        ?: userManager.currentUserId())?.toString() ?: return null)
+    private suspend fun latestDbModelOfCurrentUser(userId: Int? = null): InAppPurchase? {
+        return repository.findByUserId((userId ?: userManager.currentUserId())?.toString() ?: return null)
+    }
 
     private suspend fun sendPurchaseToServer(
         purchase: Purchase,
@@ -153,7 +154,7 @@ class PurchasesProcessorImpl(
                 delay(15_000)
                 return sendPurchaseToServer(purchase, sku, serverToken, attempt + 1)
             }
-            return asFailure(WrappedError(failure, ErrorSource.Server, ErrorCode.Unknown))
+            return asFailure(WrappedError(failure, ErrorSource.Server, ErrorCode.UNKNOWN))
         } else {
             return asSuccess(result.success!!)
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Forwards purchase updates for products that [PurchaseObserverDataSource] observes. Other
- * purchases that ended in an error with a redirect URL are stored as [PendingPurchase] rows and
+ * purchases that ended in an error with a redirect URL are stored as [InAppBackgroundCheckout] rows and
  * checked out in the background; a successful background checkout is reported through
  * [getCheckoutResult].
  */
@@ -22,7 +22,7 @@ class CheckoutBookInBackgroundUseCase(
 ) {
 
     private val checkoutResultChannel = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
-    private val backgroundStateChannel = MutableSharedFlow<PurchaseUpdate>(extraBufferCapacity = 1)
+    private val backgroundStateChannel = MutableSharedFlow<ProcessResult>(extraBufferCapacity = 1)
 
     init {
         // Collects for the lifetime of the given scope; every billing update goes through
@@ -36,7 +36,7 @@ class CheckoutBookInBackgroundUseCase(
 
     fun getCheckoutResult(): SharedFlow<Boolean> = checkoutResultChannel.asSharedFlow()
 
-    fun getBackgroundState(): SharedFlow<PurchaseUpdate> = backgroundStateChannel.asSharedFlow()
+    fun getBackgroundState(): SharedFlow<ProcessResult> = backgroundStateChannel.asSharedFlow()
 
     suspend fun checkoutBooks(books: List<Pair<String, String>>): Boolean {
         // An empty list reports no success, so recheckBackgroundCheckout emits nothing.
@@ -49,24 +49,24 @@ class CheckoutBookInBackgroundUseCase(
         // Every complete result is marked, not only successes, so those rows are not retried on
         // the next recheck.
         results.filter { it.isComplete }.forEach {
-            repository.markCompleted(it.mebOrderId)
+            repository.delete(it.mebOrderId)
         }
 
         return results.filterIsInstance<CheckoutBackground.CheckoutResult.Success>().isNotEmpty()
     }
 
-    suspend fun processPurchases(update: PurchaseUpdate) {
-        if (update !is PurchaseUpdate.Purchases) {
+    suspend fun processPurchases(update: ProcessResult) {
+        if (update !is ProcessResult.Processed) {
             // Non-purchase updates pass through unchanged and suspend until collectors have room.
             backgroundStateChannel.emit(update)
             return
         }
 
-        val relevantPurchases = mutableListOf<PurchaseItem>()
-        val irrelevantPurchases = mutableListOf<PurchaseItem>()
+        val relevantPurchases = mutableListOf<ServerPurchase>()
+        val irrelevantPurchases = mutableListOf<ServerPurchase>()
 
-        update.purchases.forEach {
-            if (purchaseObserverDataSource.isObserved(it.productId)) {
+        update.processedPurchases.forEach {
+            if (purchaseObserverDataSource.isObserved(it.orderId)) {
                 relevantPurchases += it
             } else {
                 irrelevantPurchases += it
@@ -75,16 +75,16 @@ class CheckoutBookInBackgroundUseCase(
 
         // Product ids are filtered separately from purchases, so an update with only observed ids
         // and no purchases is still forwarded.
-        val relevantProductIds = update.productIds.filter(purchaseObserverDataSource::isObserved)
+        val relevantProductIds = update.notProcessedPurchaseTokens.filter(purchaseObserverDataSource::isObserved)
 
         if (relevantPurchases.isNotEmpty() || relevantProductIds.isNotEmpty()) {
             // tryEmit rather than emit: with one extra buffer slot and no waiting collector room,
             // this update is dropped instead of suspending the billing collector.
             backgroundStateChannel.tryEmit(
-                PurchaseUpdate.Purchases(
-                    purchases = relevantPurchases,
-                    errors = update.errors,
-                    productIds = relevantProductIds
+                ProcessResult.Processed(
+                    processedPurchases = relevantPurchases,
+                    acknowledged = update.acknowledged,
+                    notProcessedPurchaseTokens = relevantProductIds
                 )
             )
         }
@@ -95,15 +95,15 @@ class CheckoutBookInBackgroundUseCase(
         val outOfScopeRedirects = irrelevantPurchases.asSequence()
             .filter(IsErrorResultPredicate)
             .filter(HasRedirectUrlPredicate)
-            .map { it to urlHelper.buildWithdrawConfirmation(it.record?.redirectUrlData!!).url }
+            .map { it to urlHelper.buildWithdrawConfirmation(it.dbModel?.redirectUrlData!!).first }
             .toList()
         if (outOfScopeRedirects.isEmpty()) return
 
         outOfScopeRedirects.forEach { (purchase, redirectUrl) ->
-            repository.savePendingPurchase(
-                PendingPurchase(
-                    purchase.record!!.purchaseToken,
-                    purchase.productId,
+            repository.insertCheckout(
+                InAppBackgroundCheckout(
+                    purchase.dbModel!!.userId,
+                    purchase.orderId,
                     redirectUrl,
                     System.currentTimeMillis()
                 )
@@ -117,23 +117,23 @@ class CheckoutBookInBackgroundUseCase(
     suspend fun recheckBackgroundCheckout() {
         // With no current user nothing is checked out, and the pending rows stay stored.
         val userId = userManager.currentUserId() ?: return
-        val payments = repository.pendingPurchases(userId.toString())
-        val toComplete = payments.map { it.purchaseToken to it.productId }
+        val payments = repository.get(userId.toString())
+        val toComplete = payments.map { it.postData to it.mebOrderId }
 
         if (checkoutBooks(toComplete)) {
             checkoutResultChannel.emit(true)
         }
     }
 
-    private object IsErrorResultPredicate : (PurchaseItem) -> Boolean {
-        override fun invoke(purchase: PurchaseItem): Boolean {
-            return purchase.status is ItemStatus.Error
+    private object IsErrorResultPredicate : (ServerPurchase) -> Boolean {
+        override fun invoke(purchase: ServerPurchase): Boolean {
+            return purchase.result is SendResult.Failure
         }
     }
 
-    private object HasRedirectUrlPredicate : (PurchaseItem) -> Boolean {
-        override fun invoke(purchase: PurchaseItem): Boolean {
-            return purchase.record?.redirectUrlData != null
+    private object HasRedirectUrlPredicate : (ServerPurchase) -> Boolean {
+        override fun invoke(purchase: ServerPurchase): Boolean {
+            return purchase.dbModel?.redirectUrlData != null
         }
     }
 }

@@ -42,7 +42,7 @@ class PrepareBuyCoin(
 
         // Runs only after the sku and payload checks pass, so a failed lookup leaves earlier
         // unfinished transactions in place.
-        clearUnfinishedInAppTransaction.clear(ClearPendingTransactionUseCase.Target.Default)
+        clearUnfinishedInAppTransaction.clear(ClearPendingTransactionUseCase.Priority.StartNewTransaction)
 
         val orderNumberResult = requestOrderNumber(sku)
 
@@ -53,29 +53,32 @@ class PrepareBuyCoin(
         val orderNumber = orderNumberResult.success!!
         val encodedPayload = payload.success!!
 
-        val transaction = InAppPurchase.create(
-            orderNumber,
-            request,
-            encodedPayload,
-            requestTimeStamp = System.currentTimeMillis()
+        val transaction = PurchaseRecord.create(
+            orderId = orderNumber,
+            skuId = sku,
+            purchaseToken = null,
+            userId = userManager.getUserId().orDefault(),
+            redirectUrlData = request,
+            timestamp = System.currentTimeMillis()
         )
 
         // The transaction is saved only once an order number exists, so the saved record always
         // carries a server-issued order number.
-        repository.save(transaction)
+        repository.insert(transaction)
 
         return PrepareBuyCoinData(
-            productInfo = productInfo,
-            orderNumber = orderNumber,
-            payload = encodedPayload,
-            redirectData = request
+            skuDetails = productInfo,
+            obfuscatedProfileId = orderNumber,
+            obfuscatedAccountId = encodedPayload,
+            redirectUrlData = request
         ).asSuccess()
 
     }
 
     /**
-     * A null or blank user ID fails locally with code 2 and makes no server call. Server failures
-     * are wrapped and tagged with the server as their source.
+     * A null or blank user ID fails locally with code 2 and makes no server call. The server opens
+     * the order for the session's account. Server failures are wrapped and tagged with the server
+     * as their source.
      */
     private suspend fun requestOrderNumber(skuId: String): Result<PurchaseError, String> {
         val userId = userManager.getUserId()
@@ -84,7 +87,7 @@ class PrepareBuyCoin(
             return BuyCoinError(ErrorCode.UNKNOWN, 2).asFailure()
         }
 
-        val result = webService.userRequestBuyCoinViaGoogle(skuId, userId)
+        val result = webService.userRequestBuyCoinViaGoogle(skuId, userManager.accessToken().orDefault())
         if (result.isFailure) {
             return WrappedError(
                 wrappedError = result.failure!!,

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
+
 /**
  * The client argument to the constructor is not stored. Only the code, listener, params and token
  * are kept.
  */
 public final class ConsumeFailureRunnable implements Runnable {
     public final int responseCode;
-    public final ConsumeListener listener;
-    public final BillingResponse params;
+    public final ConsumeResponseListener listener;
+    public final BillingResult params;
     public final String purchaseToken;
 
     @Override
@@ -16,10 +20,10 @@ public final class ConsumeFailureRunnable implements Runnable {
         BillingLogger.log("BillingClient", new StringBuilder(63).append("Error consuming purchase with token. Response code: ").append(i).toString());
         // Even after the error is logged, the listener is still called with the given params and
         // token, so the caller's flow always finishes.
-        this.listener.onConsumed(this.params, this.purchaseToken);
+        this.listener.onConsumeResponse(this.params, this.purchaseToken);
     }
 
-    public ConsumeFailureRunnable(BillingClientController client, int responseCode, ConsumeListener listener, BillingResponse params, String purchaseToken) {
+    public ConsumeFailureRunnable(BillingClient client, int responseCode, ConsumeResponseListener listener, BillingResult params, String purchaseToken) {
         this.responseCode = responseCode;
         this.listener = listener;
         this.params = params;

@@ -22,14 +22,14 @@ class BuyCoinProduct(
         val tokenString = userManager.accessToken()
         // Without a usable access token the server is never asked.
         if (tokenString.isNullOrBlank()) {
-            return BuyCoinError(BillingAction.BuyCoin, 2).asFailure()
+            return BuyCoinError(ErrorCode.UNKNOWN, 2).asFailure()
         }
         val result = webService.userRequestBuyCoinViaGoogle(productId, tokenString)
         if (result.isFailure) {
-            return ApiPurchaseError(
+            return WrappedError(
                 result.failure!!,
-                FailureCategory.WebService.BuyCoinRequest,
-                BillingAction.BuyCoin
+                ErrorSource.Server,
+                ErrorCode.UNKNOWN
             ).asFailure()
         }
         return result.success!!.asSuccess()
@@ -39,29 +39,31 @@ class BuyCoinProduct(
      * Returns the billing client's result; setup failures return early before any billing UI
      * opens.
      */
-    suspend fun execute(context: Activity, purchaseRequest: PurchaseRequest): PurchaseError {
+    suspend fun execute(context: Activity, purchaseRequest: PurchaseRequest): PurchaseError? {
         // Encoded first so an encoding failure aborts before any pending transaction is cleared.
-        val encoded = obfuscator.encodePayload()
+        val encoded = obfuscator.createPayload()
         if (encoded.isFailure) {
-            return BuyCoinError(BillingAction.BuyCoin, 2)
+            return BuyCoinError(ErrorCode.UNKNOWN, 2)
         }
         // Leftover unfinished transactions are cleared before a new order is requested.
-        clearUnfinishedInAppTransaction.clear(ClearPendingTransactionUseCase.Reason.StartNewTransaction)
+        clearUnfinishedInAppTransaction.clear(ClearPendingTransactionUseCase.Priority.StartNewTransaction)
         val orderResult = requestOrderNumber(purchaseRequest.details().sku)
         if (orderResult.isFailure) {
             return orderResult.failure!!
         }
         val orderNo = orderResult.success!!
         val id = encoded.success!!
-        val transaction = InAppPurchase.create(
-            orderNo,
-            purchaseRequest.details().sku,
-            id,
-            System.currentTimeMillis()
+        val transaction = PurchaseRecord.create(
+            orderId = orderNo,
+            skuId = purchaseRequest.details().sku,
+            purchaseToken = null,
+            userId = userManager.getUserId().orDefault(),
+            redirectUrlData = null,
+            timestamp = System.currentTimeMillis()
         )
         // The transaction is stored before the billing flow starts, keeping a record even if the
         // flow is interrupted.
-        repository.saveTransaction(transaction)
+        repository.insert(transaction)
         // The order number is handed to the encoder before purchase, which passes it as the second
         // identifier.
         obfuscator.setPayload(orderNo)
