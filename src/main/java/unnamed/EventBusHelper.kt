@@ -31,6 +31,10 @@ object EventBusHelper {
                 it.parameterTypes[0].isInstance(event)
         }.forEach { it.invoke(subscriber, event) }
     }
+
+    /** Asks the launcher screen to show the store tab of [storeType]. */
+    @JvmStatic
+    fun postSwitchStore(storeType: StoreType) = post(SwitchStoreEvent(storeType))
 }
 
 /** Posted when the app comes to the foreground (its first activity starts) or leaves it (its last one stops). */

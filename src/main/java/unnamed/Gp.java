@@ -1,3 +1,3 @@
 package unnamed;
 
-public class Gp extends PlainBinding { public Gp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class Gp extends StoreSectionBinding { public Gp(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public class NB extends PlainBinding { public NB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class NB extends StoreSectionBinding { public NB(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

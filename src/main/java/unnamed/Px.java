@@ -1,3 +1,3 @@
 package unnamed;
 
-public class Px extends PlainBinding { public Px(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class Px extends StoreSectionBinding { public Px(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

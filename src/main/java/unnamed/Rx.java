@@ -1,3 +1,3 @@
 package unnamed;
 
-public class Rx extends PlainBinding { public Rx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class Rx extends StoreSectionBinding { public Rx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public class Zx extends PlainBinding { public Zx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class Zx extends StoreSectionBinding { public Zx(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

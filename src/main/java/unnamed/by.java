@@ -1,3 +1,3 @@
 package unnamed;
 
-public class by extends PlainBinding { public by(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class by extends StoreSectionBinding { public by(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public class dC extends PlainBinding { public dC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class dC extends StoreSectionBinding { public dC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public class dy extends PlainBinding { public dy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class dy extends StoreSectionBinding { public dy(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

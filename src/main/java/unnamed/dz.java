@@ -1,3 +1,3 @@
 package unnamed;
 
-public class dz extends PlainBinding { public dz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class dz extends StoreSectionBinding { public dz(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

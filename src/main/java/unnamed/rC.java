@@ -1,3 +1,3 @@
 package unnamed;
 
-public class rC extends PlainBinding { public rC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class rC extends StoreSectionBinding { public rC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public class xC extends PlainBinding { public xC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
+public class xC extends StoreSectionBinding { public xC(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -43,7 +43,11 @@ object StoreServer {
     /** Play purchase tokens already credited. */
     val creditedTokens = mutableSetOf<String>()
 
-    class OwnedBook(val bookId: Int, var thumbnailEdition: Int = 1, var hasFiles: Boolean = true)
+    class OwnedBook(val bookId: Int, var thumbnailEdition: Int = 1, var hasFiles: Boolean = true) {
+        /** Waiting for the user's review (the store tab's user section), and the series volume last read. */
+        var shouldReview = false
+        var lastReadVolume: Int? = null
+    }
 
     /** Books whose sample the store offers: book id → whether the sample's files are ready. */
     val samples = mutableMapOf<Int, Boolean>()
@@ -148,6 +152,46 @@ object StoreServer {
     @Synchronized
     fun subGroupsOf(groupId: Int): List<SubGroup> = subGroups.filter { it.groupId == groupId }
 
+    /**
+     * What the store tabs show, by content type ("ALL", "CARTOON", …): banners (kind main, mini or featured), shortcut
+     * caches, category groups, campaigns, the caches shown as book cells, promotions (book id → discount percent) and
+     * picked comments. A campaign's page shows its banners and caches.
+     */
+    class Banner(val id: Int, val title: String, val target: String, val targetId: Int = 0, val kind: String = "main")
+    class Cache(val id: Int, val name: String)
+    class Campaign(val id: Int, val name: String) {
+        val banners = mutableListOf<Banner>()
+        val cacheIds = mutableListOf<Int>()
+    }
+    class Comment(val bookId: Int, val userName: String, val text: String)
+    class StorePage {
+        val banners = mutableListOf<Banner>()
+        val shortcutCacheIds = mutableListOf<Int>()
+        val groupIds = mutableListOf<Int>()
+        val campaignIds = mutableListOf<Int>()
+        val cacheIds = mutableListOf<Int>()
+        val promotions = mutableMapOf<Int, Int>()
+        val comments = mutableListOf<Comment>()
+    }
+
+    val caches = mutableListOf<Cache>()
+    val campaigns = mutableListOf<Campaign>()
+    val storePages = mutableMapOf<String, StorePage>()
+
+    /**
+     * Takes the book off the account's should-review books, or with [upToVolume] every book of its series up to that
+     * volume; false when the book isn't one of them.
+     */
+    @Synchronized
+    fun removeShouldReview(account: Account, bookId: Int, upToVolume: Int?): Boolean {
+        if (account.books[bookId]?.shouldReview != true) return false
+        val seriesId = book(bookId)?.seriesId ?: 0
+        account.books.values.filter {
+            it.bookId == bookId || (upToVolume != null && seriesId != 0 && book(it.bookId)?.let { b -> b.seriesId == seriesId && b.volume <= upToVolume } == true)
+        }.forEach { it.shouldReview = false }
+        return true
+    }
+
     /** Empties the state (a test starts from nothing). */
     @Synchronized
     fun reset() {
@@ -155,7 +199,8 @@ object StoreServer {
         sessions.clear()
         collectionSets.clear()
         samples.clear()
-        listOf(books, series, groups, subGroups).forEach { it.clear() }
+        listOf(books, series, groups, subGroups, caches, campaigns).forEach { it.clear() }
+        storePages.clear()
         pickedSubGroups.clear()
         coinProducts.clear()
         orders.clear()

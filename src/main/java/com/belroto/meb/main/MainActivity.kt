@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.belroto.meb.R
 import com.belroto.meb.login.LoginActivity
+import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment
+import unnamed.EventBusHelper
+import unnamed.EventSubscriber
 import unnamed.ListPopupDialog
 import unnamed.MenuActivityV2
 import unnamed.MenuHandler
@@ -16,6 +19,8 @@ import unnamed.MenuItemData
 import unnamed.MenuPresenter
 import unnamed.MenuPresenterContract
 import unnamed.MenuView
+import unnamed.StoreType
+import unnamed.SwitchStoreEvent
 
 /**
  * The launcher screen: one fragment container (R.id.fragment_container, where FragmentNavigator and ActivityNavigator
@@ -28,10 +33,24 @@ class MainActivity : FragmentActivity(), MenuView, MenuHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) showStore(StoreType.ALL)
+        EventBusHelper.register(this)
+    }
+
+    /** The audio and buffet links of a store tab switch the screen to that store. */
+    @EventSubscriber
+    fun onSwitchStore(event: SwitchStoreEvent) = showStore(event.storeType)
+
+    private fun showStore(storeType: StoreType) {
+        supportFragmentManager.popBackStack()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, NewStoreTotalTabFragment.newInstance(storeType.value, storeType.name))
+            .commit()
     }
 
     override fun onDestroy() {
         menuPresenter.onDestroy()
+        EventBusHelper.unregister(this)
         super.onDestroy()
     }
 

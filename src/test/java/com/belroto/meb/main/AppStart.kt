@@ -6,23 +6,29 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belroto.meb.server.StoreServer
+import com.belroto.meb.server.loadSample
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The app's start (README "Start the app"): `mvn -B -ntp test -Dtest=AppStart` launches the launcher Activity under
- * Robolectric, prints the texts the screen shows and saves a screenshot to target/app-start.png.
+ * Robolectric with the store-server stand-in's sample store, prints the texts the screen shows and saves a screenshot
+ * to target/app-start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppStart {
     @Test
     fun start() {
+        StoreServer.loadSample()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView

@@ -247,8 +247,6 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         }
 
 
-        binding?.setViewModel(viewModel?.recyclerViewModel)
-        binding?.setPresenter(presenter)
         setBuyBookPresenter(presenter)
 
 
@@ -284,6 +282,9 @@ open class NewStoreTotalTabFragment : BaseFragment(),
     }
 
     open protected fun setupViews() {
+        // Each new binding (also after the view is recreated) gets the view model and presenter.
+        binding?.setViewModel(viewModel?.recyclerViewModel)
+        binding?.setPresenter(presenter)
         viewModel?.itemViewModel?.initItem()
 
         binding?.recyclerView?.apply {

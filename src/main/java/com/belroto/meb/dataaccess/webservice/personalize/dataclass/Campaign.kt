@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.personalize.dataclass
+
+data class Campaign(val campaignId: Int, val name: String)
