@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start (README "Start the app"): `mvn -B -ntp test -Dtest=AppStart` launches the launcher Activity under
@@ -30,7 +31,7 @@ class AppStart {
     fun start() {
         StoreServer.loadSample()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = activity.window.decorView
         println("Screen: ${activity.title}")
         printTexts(root, "")

@@ -39,6 +39,7 @@ import unnamed.RefreshCacheDataEvent
 import unnamed.RefreshStoreEvent
 import unnamed.StoreType
 import unnamed.UserProfile
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -60,7 +61,7 @@ class NewStoreTotalTabFragmentTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun views(view: View = tab.requireView()): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
