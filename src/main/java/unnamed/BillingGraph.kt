@@ -25,5 +25,4 @@ class BillingGraph(user: UserManager) {
         parser, GetCoinProducts(api, connector), prepareBuyCoin, buyCoinProduct, clear, connector, observer,
         checkoutInBackground, scope
     )
-    val preCheckout = GetMebCoinPreCheckoutDetail()
 }
