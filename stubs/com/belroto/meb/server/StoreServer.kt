@@ -6,7 +6,7 @@ package com.belroto.meb.server
 
 import com.belroto.meb.dataaccess.webservice.collection.model.CollectionData
 import com.belroto.meb.dataaccess.webservice.collection.model.CollectionSequenceData
-import java.security.MessageDigest
+import unnamed.HexEncoder.sha256
 import java.util.UUID
 
 object StoreServer {
@@ -206,7 +206,4 @@ object StoreServer {
         orders.clear()
         creditedTokens.clear()
     }
-
-    fun sha256(text: String): String =
-        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 }
