@@ -12,11 +12,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.belroto.meb.R
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
-import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData
-import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialDataHolder
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerTapToRetryListener
-import com.belroto.meb.view.viewmodel.IBaseViewPager2AdapterItem
 
 /**
  * Book details one page per book, swiped through: it starts on the page of the initial index, tells the listener each
@@ -73,21 +70,12 @@ class BookDetailViewPagerFragment(
         override fun createFragment(position: Int) = pages[position].createViewPager2ItemFragment()
     }
 
-    /** The one page of a pager opened on a single book. */
-    private class SingleBookPage(val data: BookDetailFragmentData) : BookDetailPageItem {
-        override val bookId get() = data.bookId
-        override fun createSavedInstanceDataForBookDetail() = BookDetailViewPagerInitialDataHolder(data)
-        override fun createViewPager2ItemFragment(): Fragment = BookDetailMainFragment.newInstance(data)
-        override fun areViewPager2ItemsTheSame(item: IBaseViewPager2AdapterItem) = item is SingleBookPage && item.data == data
-        override fun areViewPager2ContentsTheSame(item: IBaseViewPager2AdapterItem) = areViewPager2ItemsTheSame(item)
-    }
-
     companion object {
         /** A pager over the one book of [data]. */
         fun newInstance(data: BookDetailFragmentData): Fragment = BookDetailViewPagerFragment(
             BookDetailViewPagerInitialData(System.currentTimeMillis()),
             BookDetailPagerData(
-                MutableLiveData(listOf<BookDetailPageItem>(SingleBookPage(data))),
+                MutableLiveData(listOf<BookDetailPageItem>(BookThumbnailItem(data.bookId, "", emptyList()))),
                 0,
                 object : BookDetailPageChangeListener {
                     override fun onPageSelected(position: Int) {}
