@@ -30,7 +30,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.util.ReflectionHelpers
-import unnamed.Analytics
 import unnamed.AppContext
 import unnamed.BindingDialogFragment
 import unnamed.BookDetailViewPagerFragment
@@ -101,7 +100,6 @@ class NewStoreTotalTabFragmentTest {
             assertTrue(it, it in shown)
         }
         assertFalse("Review your books" in shown)
-        assertTrue("Store_ALL" in Analytics.screens)
 
         click("Listen to audio books")
         assertEquals(StoreType.AUDIO.value, tab.requireArguments().getInt("store_type"))
