@@ -8,15 +8,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
+import com.belroto.meb.BR;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
 
 /**
  * The binding of meb_login_panel: the username and password fields show the view model's two texts and hand each edit,
  * the login click and the two forgot links to the presenter.
  */
-public class xx extends ViewDataBinding {
+public class xx extends SimpleDataBinding {
     public final EditText usernameEditText;
     public final EditText passwordEditText;
     public final Button loginButton;
@@ -37,7 +37,6 @@ public class xx extends ViewDataBinding {
         forgotUsernameTextView = (TextView) bindings[4];
         forgotPasswordTextView = (TextView) bindings[5];
         for (int i = 1; i < 6; i++) ((View) bindings[i]).setTag(null);
-        setRootTag(root);
         usernameEditText.addTextChangedListener(new FieldWatcher(true));
         passwordEditText.addTextChangedListener(new FieldWatcher(false));
         loginButton.setOnClickListener(v -> { if (mPresenter != null) mPresenter.onClickLogin(mViewModel); });
@@ -47,7 +46,7 @@ public class xx extends ViewDataBinding {
 
     public void setViewModel(TwoFieldViewModel viewModel) {
         mViewModel = viewModel;
-        requestRebind();
+        changed(BR.viewModel);
     }
 
     public void setPresenter(IMebLoginPresenter presenter) {
@@ -55,7 +54,7 @@ public class xx extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    protected void bind() {
         if (mViewModel == null) return;
         setTextIfChanged(usernameEditText, mViewModel.getFirstText().getValue());
         setTextIfChanged(passwordEditText, mViewModel.getSecondText().getValue());
@@ -67,24 +66,9 @@ public class xx extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId != 57) return false;
+        if (variableId != BR.viewModel) return false;
         setViewModel((TwoFieldViewModel) variable);
         return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 
     private class FieldWatcher implements TextWatcher {
