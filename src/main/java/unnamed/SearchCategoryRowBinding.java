@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.BR;
 import com.belroto.meb.search.categories.AdvanceSearchCategoriesPresenter;
@@ -13,16 +12,14 @@ import com.belroto.meb.search.categories.AdvanceSearchCategoriesPresenter;
  * Binding of an advance-search category row (variables item and presenter): the root TextView shows the item's name,
  * and a tap on the row hands the item to the presenter.
  */
-public abstract class SearchCategoryRowBinding<T> extends ViewDataBinding {
+public abstract class SearchCategoryRowBinding<T> extends SimpleDataBinding {
     public final TextView name;
     protected T mItem;
     protected AdvanceSearchCategoriesPresenter mPresenter;
-    private boolean mDirty = true;
 
     protected SearchCategoryRowBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         name = (TextView) root;
-        setRootTag(root);
         root.setOnClickListener(v -> {
             if (mPresenter != null && mItem != null) onClick(mPresenter, mItem);
         });
@@ -34,7 +31,7 @@ public abstract class SearchCategoryRowBinding<T> extends ViewDataBinding {
 
     public void setItem(T item) {
         mItem = item;
-        invalidateAll();
+        changed(BR.item);
     }
 
     public void setPresenter(AdvanceSearchCategoriesPresenter presenter) {
@@ -51,30 +48,7 @@ public abstract class SearchCategoryRowBinding<T> extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirty = false;
-        }
+    protected void bind() {
         name.setText(mItem == null ? null : nameOf(mItem));
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirty;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
