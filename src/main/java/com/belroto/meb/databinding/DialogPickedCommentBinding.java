@@ -33,8 +33,4 @@ public abstract class DialogPickedCommentBinding extends SimpleDataBinding {
     public abstract void setViewModel(PickedCommentViewModel viewModel);
 
     public abstract void setOnBookInfoClicked(Function0<Unit> onBookInfoClicked);
-
-    public PickedCommentViewModel getViewModel() {
-        return mViewModel;
-    }
 }
