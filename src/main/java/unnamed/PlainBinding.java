@@ -3,21 +3,14 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of a layout with no variables, as the data-binding compiler would generate it: it holds the root view
  * (tagged "layout/<name>_0") and binds nothing. The mapper's one-line binding classes extend it.
  */
-public class PlainBinding extends ViewDataBinding {
+public class PlainBinding extends SimpleDataBinding {
     public PlainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override
@@ -26,15 +19,6 @@ public class PlainBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
+    protected void bind() {
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The common part of the dialogs' bindings: one dirty flag; any variable or observed field change rebinds
+ * The common part of the app's bindings: one dirty flag; any variable or observed field change rebinds
  * everything in {@link #bind()}.
  */
 public abstract class SimpleDataBinding extends ViewDataBinding {
