@@ -7,12 +7,17 @@ import androidx.databinding.DataBindingComponent;
 
 import com.belroto.meb.BR;
 import com.belroto.meb.databinding.DialogPickedCommentBinding;
+import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** DialogPickedCommentBinding's implementation: the book info shows, and its tap calls back, only when isShowBookInfo. */
+/**
+ * DialogPickedCommentBinding's implementation: the book info shows, and its tap calls back (or, for a store comment,
+ * tells the store tab's presenter), only when isShowBookInfo.
+ */
 public class Ct extends DialogPickedCommentBinding {
+    private INewStoreTabPresenter presenter;
 
     public Ct(DataBindingComponent c, View v) {
         this(c, v, mapBindings(c, v, 6, null, null));
@@ -25,7 +30,11 @@ public class Ct extends DialogPickedCommentBinding {
         bookInfoLayout.setOnClickListener(view -> {
             PickedCommentViewModel viewModel = mViewModel;
             Function0<Unit> onBookInfoClicked = mOnBookInfoClicked;
-            if (viewModel != null && viewModel.isShowBookInfo() && onBookInfoClicked != null) onBookInfoClicked.invoke();
+            if (viewModel == null || !viewModel.isShowBookInfo()) return;
+            if (onBookInfoClicked != null) onBookInfoClicked.invoke();
+            else if (presenter != null && viewModel instanceof ReviewComment) {
+                presenter.onClickCommentBookInfo((ReviewComment) viewModel);
+            }
         });
         invalidateAll();
     }
@@ -47,6 +56,7 @@ public class Ct extends DialogPickedCommentBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (variableId == BR.viewModel) setViewModel((PickedCommentViewModel) variable);
         else if (variableId == BR.onBookInfoClicked) setOnBookInfoClicked((Function0<Unit>) variable);
+        else if (variableId == BR.presenter) presenter = (INewStoreTabPresenter) variable;
         else return false;
         return true;
     }

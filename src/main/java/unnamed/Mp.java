@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.belroto.meb.BR;
+
 /** Binding of book_thumbnail_adapter_item: the cover, selected while the item's selected flag is set. */
 public class Mp extends SimpleDataBinding {
     private BookThumbnailItem item;
@@ -20,7 +22,9 @@ public class Mp extends SimpleDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (variableId != BR.item) return false;
+        setItem((BookThumbnailItem) variable);
+        return true;
     }
 
     @Override

@@ -70,6 +70,7 @@ public class lw extends FragmentRecyclerViewBinding {
         updateRegistration(3, retry == null ? null : retry.getDetail());
         loadingView.setVisibility(vm != null && vm.isLoading().get() ? View.VISIBLE : View.GONE);
         emptyView.setVisibility(vm != null && vm.isContentEmpty().get() ? View.VISIBLE : View.GONE);
+        recyclerView.setVisibility(vm != null && vm.isContentEmpty().get() ? View.INVISIBLE : View.VISIBLE);
         retryLayout.setVisibility(retry != null && retry.isShowing().get() ? View.VISIBLE : View.GONE);
         retryMessageTextView.setText(retry == null ? null : retry.getDetail().get());
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.belroto.meb.BR
 import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.SubCategoryGroupId
@@ -180,7 +181,7 @@ class StoreScreensTest {
     fun thumbnailItemIsAListItemAndAnyTwoCompareEqual() {
         val item = BookThumbnailItem(1, "u", emptyList())
         val binding = DataBindingUtil.inflate<Mp>(activity.layoutInflater, item.layoutId, null, false)
-        binding.setItem(item)
+        assertTrue(binding.setVariable(BR.item, item))
         binding.executePendingBindings()
         assertTrue(binding.root.isSelected)
         item.deselect()

@@ -816,6 +816,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         viewModel?.apply {
             recyclerViewModel?.apply {
                 tapToRetryViewModel.isShowing.set(false)
+                isContentEmpty.set(false)
                 isLoading.set(true)
             }
         }

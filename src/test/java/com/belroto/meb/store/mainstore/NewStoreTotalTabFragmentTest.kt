@@ -130,10 +130,17 @@ class NewStoreTotalTabFragmentTest {
     }
 
     @Test
-    fun noContentShowsTheEmptyView() {
+    fun noContentShowsTheEmptyViewAloneUntilContentComes() {
         StoreServer.reset()
         launch()
         assertEquals(View.VISIBLE, binding.emptyView.visibility)
+        StoreServer.loadSample()
+        pullToRefresh()
+        assertEquals(View.GONE, binding.emptyView.visibility)
+        assertTrue("Best sellers" in texts())
+        StoreServer.reset()
+        pullToRefresh()
+        assertEquals(listOf(activity.getString(R.string.store_empty)), texts())
     }
 
     @Test
@@ -188,15 +195,20 @@ class NewStoreTotalTabFragmentTest {
     }
 
     @Test
-    fun aPickedCommentOpensItsDialogWhichCloses() {
+    fun aPickedCommentOpensItsDialogWhichClosesOrOpensItsBook() {
         launch()
+        val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<BindingDialogFragment>().singleOrNull() }
         click("Nida: A calm, lovely read.")
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BindingDialogFragment>().single()
-        val dialogTexts = views(dialog.requireView()).mapNotNull { (it as? TextView)?.text?.toString() }
-        assertTrue("The Quiet River" in dialogTexts)
-        views(dialog.requireView()).first { it is ImageView }.performClick()
+        views(dialog()!!.requireView()).first { it is ImageView }.performClick()
         idle()
-        assertTrue(activity.supportFragmentManager.fragments.none { it is BindingDialogFragment })
+        assertNull(dialog())
+
+        click("Nida: A calm, lovely read.")
+        val bookName = views(dialog()!!.requireView()).first { it is TextView && it.text.toString() == "The Quiet River" }
+        (bookName.parent as View).performClick()
+        idle()
+        assertNull(dialog())
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is BookDetailViewPagerFragment)
     }
 
     @Test

@@ -34,5 +34,6 @@ interface INewStoreTabPresenter {
     fun onClickSeeAll(cacheType: StoreCacheType)
     fun onClickPromotion(cell: PromotionBookCell)
     fun onClickComment(comment: ReviewComment)
+    fun onClickCommentBookInfo(comment: ReviewComment)
     fun onClickRemoveShouldReviewBook(cell: BookCellPresenter)
 }

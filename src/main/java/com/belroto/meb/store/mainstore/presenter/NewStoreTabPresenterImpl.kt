@@ -201,6 +201,12 @@ class NewStoreTabPresenterImpl(
         view?.showPickedCommentDialog(comment)
     }
 
+    /** The book info in the picked-comment dialog: the dialog closes and the book's detail opens. */
+    override fun onClickCommentBookInfo(comment: ReviewComment) {
+        view?.dismissPickedCommentDialog()
+        view?.openBookDetailPage(comment.bookId, true)
+    }
+
     override fun onClickRemoveShouldReviewBook(cell: BookCellPresenter) {
         view?.removeShouldReviewBook(cell.book, cell.book.lastReadVolume, cell)
     }
