@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.belroto.meb.dataaccess.webservice.LoginApi
 import com.belroto.meb.dataaccess.webservice.mybook.model.AudioChapterListBookDownloadStartMebResponse
 import com.belroto.meb.dataaccess.webservice.mybook.model.BookDownloadStartMebResponse
 import com.belroto.meb.dataaccess.webservice.store.model.book.OrderFailSimilarBook
@@ -42,7 +43,8 @@ class AccountUseCasesTest {
     fun createUserSendsHashedPasswordNamesAndTimestampToken() = runBlocking {
         val thai = TheOneUserInfoData("สมชาย", null, "Somchai", "Jaidee", "M-1")
         assertSame(CreateUserWithTheOne.Created, CreateUserWithTheOne().execute("new@example.com", "secret", thai).success)
-        assertNotNull(StoreServer.login("new@example.com", GlobalVariables.hashPassword("secret")))
+        // the digest sent is kept, so the new user logs in with the plain password
+        assertNotNull(LoginApi.login("new@example.com", "secret").success)
         val sent = StoreServer.accounts.last().signUp
         assertEquals(listOf("สมชาย", null, "M-1"), listOf(sent["firstname"], sent["lastname"], sent["customerMobileId"]))
         val token = sent["timestampToken"] as String

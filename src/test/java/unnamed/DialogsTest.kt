@@ -58,7 +58,7 @@ class DialogsTest {
         assertNull(dialog("tapToRetryDialog"))
 
         val closed = tapToRetry()
-        val close = (dialog("tapToRetryDialog")!!.requireView() as ViewGroup).getChildAt(1)
+        val close = ((dialog("tapToRetryDialog")!!.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
         assertEquals(View.VISIBLE, close.visibility)
         close.performClick()
         idle()

@@ -88,10 +88,14 @@ class LoginActivity : FragmentActivity(), LoginListener, ILoginView {
     /** True picks Japanese, false English (the English radio reports its state negated). */
     override fun onClickChangeLanguages(isChecked: Boolean) {
         val locale = if (isChecked) Locale.JAPANESE else Locale.ENGLISH
+        // Both radios report one choice: the second report finds the language already set.
+        if (Locale.getDefault().language == locale.language) return
         Locale.setDefault(locale)
         val config = Configuration(resources.configuration).apply { setLocale(locale) }
         @Suppress("DEPRECATION")
         resources.updateConfiguration(config, resources.displayMetrics)
+        // The screen is drawn again in the chosen language.
+        recreate()
     }
 
     override fun showError(message: String) {

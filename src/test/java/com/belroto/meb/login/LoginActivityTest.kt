@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppConfig
@@ -23,6 +24,7 @@ import unnamed.UserProfile
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    private lateinit var controller: ActivityController<LoginActivity>
     private lateinit var activity: LoginActivity
     private val binding get() = activity.binding
 
@@ -30,7 +32,8 @@ class LoginActivityTest {
     fun setUp() {
         StoreServer.reset()
         AppContext.account().signOut()
-        activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        activity = controller.get()
         binding.executePendingBindings()
     }
 
@@ -117,10 +120,20 @@ class LoginActivityTest {
         assertEquals(false, activity.viewModel.isLoading.value)
         binding.contactUsButton.performClick()
         assertEquals(AppConfig.contactUsUrl, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun choosingALanguageDrawsTheScreenAgainInIt() {
         binding.japaneseRadioButton.performClick()
-        assertEquals("ja", activity.resources.configuration.locales[0].language)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity = controller.get()
+        assertEquals("MEBにログイン", binding.titleTextView.text.toString())
+        assertTrue(binding.japaneseRadioButton.isChecked)
         binding.englishRadioButton.performClick()
-        assertEquals("en", activity.resources.configuration.locales[0].language)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity = controller.get()
+        assertEquals("Log in to MEB", binding.titleTextView.text.toString())
+        assertTrue(binding.englishRadioButton.isChecked)
     }
 
     @Test

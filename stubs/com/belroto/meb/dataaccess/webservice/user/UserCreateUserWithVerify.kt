@@ -34,7 +34,8 @@ class UserCreateUserWithVerify {
         if (!username.contains('@') || password.isEmpty()) return Fail.Rejected("Invalid e-mail or password.").asFailure()
         synchronized(StoreServer) {
             if (StoreServer.accounts.any { it.username == username }) return Fail.UserAlreadyHaveUser.asFailure()
-            val account = StoreServer.createAccount(username, password)
+            // The app sends the password's digest, which the store keeps as it is.
+            val account = StoreServer.createAccount(username, password).also { it.passwordHash = password }
             account.signUp = mapOf(
                 "firstname" to firstname, "lastname" to lastname, "accountType" to accountType,
                 "timestampToken" to timestampToken, "inviteCode" to inviteCode, "countryid" to countryid,
