@@ -3,6 +3,7 @@ package com.belroto.meb.login
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import com.belroto.meb.login.presenter.LoginListener
 import com.belroto.meb.server.StoreServer
@@ -122,16 +123,19 @@ class LoginActivityTest {
         assertEquals(AppConfig.contactUsUrl, shadowOf(activity).nextStartedActivity.dataString)
     }
 
+    /** Checks the radio; the screen drawn again in its language is the activity from then on. */
+    private fun choose(radio: RadioButton) {
+        radio.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity = controller.get()
+    }
+
     @Test
     fun choosingALanguageDrawsTheScreenAgainInIt() {
-        binding.japaneseRadioButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity = controller.get()
+        choose(binding.japaneseRadioButton)
         assertEquals("MEBにログイン", binding.titleTextView.text.toString())
         assertTrue(binding.japaneseRadioButton.isChecked)
-        binding.englishRadioButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity = controller.get()
+        choose(binding.englishRadioButton)
         assertEquals("Log in to MEB", binding.titleTextView.text.toString())
         assertTrue(binding.englishRadioButton.isChecked)
     }
