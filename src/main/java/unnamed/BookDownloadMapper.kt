@@ -23,9 +23,8 @@ fun BookDownloadStartMebResponse.toBusinessModel(
         bookPath = book_path,
         fileType = file_type
     ).orEmpty()
-    // Division and multiplication run left to right, so this is (millis / 60) * 60 * 1000, not a
-    // minute-rounded time; it changes on every call.
-    val timeNow = System.currentTimeMillis() / 60 * 60 * 1000 // cache-busting value for the thumbnail URL
+    // The hours since the epoch, so the thumbnail URL changes once an hour and is cached between.
+    val timeNow = System.currentTimeMillis() / (60 * 60 * 1000) // cache-busting value for the thumbnail URL
     // A book missing from the library leaves the thumbnail edition at 1.
     val cartItem = AppContext.library().getBook(bookId)
     return AudioBook(

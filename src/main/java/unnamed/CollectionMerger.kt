@@ -21,8 +21,7 @@ fun mergeCollections(
     username: String,
     preserveMyCollections: Boolean,
 ): List<CollectionChange> {
-    // Preserves first-seen order. Added and Updated entries are keyed by server id, while Removed
-    // entries are keyed by local id, so the two key spaces can collide.
+    // Preserves first-seen order. Every entry is keyed by server id, the id that sequences use.
     val changesById = LinkedHashMap<Int, CollectionChange>()
     for (collection in collections) {
         val change = CollectionMapper.mapCollection(
@@ -36,7 +35,7 @@ fun mergeCollections(
         when (change) {
             is CollectionChange.Added -> changesById[change.serverId] = change
             is CollectionChange.Updated -> changesById[change.serverId] = change
-            is CollectionChange.Removed -> changesById[change.localId] = change
+            is CollectionChange.Removed -> changesById[collection.collection_id] = change
             else -> {}
         }
     }

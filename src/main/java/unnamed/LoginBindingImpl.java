@@ -276,7 +276,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The value may still be null when there is no view model or no value. The adapter
-            // receives it unboxed.
+            // takes it boxed and hides the layout for null.
             MyBindingAdapter.goneUnless(this.loadingLayout, isLoadingLiveDataGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {

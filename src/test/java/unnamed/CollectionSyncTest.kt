@@ -50,10 +50,11 @@ class CollectionSyncTest {
     fun mergeCollectionsAppliesSequencesInFirstSeenOrder() {
         val changes = mergeCollections(
             listOf(CollectionData(60, "New"), CollectionData(40, isDeleted = true), CollectionData(10, "Renamed"),
-                CollectionData(99, isDeleted = true), CollectionData(60, "New again")),
+                CollectionData(99, isDeleted = true), CollectionData(60, "New again"), CollectionData(4, "Four")),
             listOf(
                 CollectionSequenceData(10, 5), CollectionSequenceData(60, 1), CollectionSequenceData(60, 2),
-                CollectionSequenceData(4, 9), // the Removed entry is keyed by local id 4
+                CollectionSequenceData(4, 9), // the new collection 4, not the removed one whose local id is 4
+                CollectionSequenceData(40, 6), // the Removed entry gets no sequence
                 CollectionSequenceData(20, 8), // sequence and pending status differ: only the sequence
                 CollectionSequenceData(30, 3), // pending status alone
                 CollectionSequenceData(77, 1), // neither changed nor stored
@@ -65,6 +66,7 @@ class CollectionSyncTest {
                 CollectionChange.Added(60, LocalCollection(0, "New again", sequenceNo = 2, username = "reader")),
                 CollectionChange.Removed(4, "Old"),
                 CollectionChange.Updated(10, CollectionState(localId = 1, title = "Renamed", sequenceNo = 5)),
+                CollectionChange.Added(4, LocalCollection(0, "Four", sequenceNo = 9, username = "reader")),
                 CollectionChange.Updated(20, CollectionState(localId = 2, sequenceNo = 8)),
                 CollectionChange.Updated(30, CollectionState(localId = 3, status = -2)),
             ),

@@ -119,6 +119,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
     private var pendingRefresh = false
 
     protected var viewModel: StoreTabViewModel? = null
+    private var itemListCallback: Observable.OnPropertyChangedCallback? = null
 
     private val personalizeDialogFactory = PersonalizeDialogFactory()
 
@@ -273,7 +274,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
                     it.updateItemWithDiffCallback(itemList)
                 }
             }
-        })
+        }.also { itemListCallback = it })
 
         presenter?.setView(this)
         attachContext(context)
@@ -339,6 +340,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         // destroyed fragment.
         presenter?.setView(null)
         attachContext(null)
+        itemListCallback?.let { viewModel?.itemViewModel?.removeOnPropertyChangedCallback(it) }
         super.onDestroy()
     }
 

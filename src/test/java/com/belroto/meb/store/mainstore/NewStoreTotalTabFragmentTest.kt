@@ -17,6 +17,7 @@ import com.belroto.meb.server.loadSample
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,6 +128,21 @@ class NewStoreTotalTabFragmentTest {
         online(false)
         pullToRefresh()
         assertEquals(View.VISIBLE, binding.retryLayout.visibility)
+    }
+
+    @Test
+    fun aRecreatedActivitysTabAloneFollowsTheKeptItems() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        idle()
+        val oldAdapter = tab.adapter!!
+        val oldItems = ReflectionHelpers.getField<Any>(oldAdapter, "items")
+        activity = controller.recreate().get()
+        idle()
+        addShortcut(3, "Staff picks")
+        pullToRefresh()
+        assertTrue("Staff picks" in texts())
+        assertSame(oldItems, ReflectionHelpers.getField<Any>(oldAdapter, "items"))
     }
 
     @Test
