@@ -53,7 +53,7 @@ open class BindingDialogFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val frame = DataBindingUtil.inflate<Ws>(inflater, R.layout.dialog_fragment_with_title_layout, container, false)
+        val frame = DataBindingUtil.inflate<DialogFragmentWithTitleLayoutBindingImpl>(inflater, R.layout.dialog_fragment_with_title_layout, container, false)
         frame.setDialog(this)
         if (layoutResId != 0) {
             val content = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutResId, frame.contentContainer, true)

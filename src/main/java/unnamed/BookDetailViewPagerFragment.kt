@@ -26,7 +26,7 @@ class BookDetailViewPagerFragment(
     private var startShown = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<Bv>(inflater, R.layout.fragment_book_detail_pager, container, false)
+        val binding = DataBindingUtil.inflate<FragmentBookDetailPagerBindingImpl>(inflater, R.layout.fragment_book_detail_pager, container, false)
         val adapter = PageAdapter()
         binding.pager.adapter = adapter
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -24,7 +24,7 @@ class StoreListFragment : Fragment() {
     private class Row(val bookId: Int, val title: String, val subtitle: String)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<pw>(inflater, R.layout.fragment_recycler_view_with_title, container, false)
+        val binding = DataBindingUtil.inflate<FragmentRecyclerViewWithTitleBindingImpl>(inflater, R.layout.fragment_recycler_view_with_title, container, false)
         val args = requireArguments()
         var title = args.getString(TITLE).orEmpty()
         val rows = when {

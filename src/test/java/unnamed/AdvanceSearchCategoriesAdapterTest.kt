@@ -38,8 +38,8 @@ class AdvanceSearchCategoriesAdapterTest {
 
         assertEquals(2, list.childCount)
         val (groupRow, categoryRow) = List(2) { list.getChildAt(it) as TextView }
-        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(groupRow) is JA)
-        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(categoryRow) is HA)
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(groupRow) is RecyclerviewItemSearchCategoryGroupBindingImpl)
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(categoryRow) is RecyclerviewItemSearchCategoryBindingImpl)
         assertEquals("Fiction", groupRow.text.toString())
         assertEquals("Comics", categoryRow.text.toString())
 

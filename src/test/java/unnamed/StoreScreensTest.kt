@@ -180,7 +180,7 @@ class StoreScreensTest {
     @Test
     fun thumbnailItemIsAListItemAndAnyTwoCompareEqual() {
         val item = BookThumbnailItem(1, "u", emptyList())
-        val binding = DataBindingUtil.inflate<Mp>(activity.layoutInflater, item.layoutId, null, false)
+        val binding = DataBindingUtil.inflate<BookThumbnailAdapterItemBindingImpl>(activity.layoutInflater, item.layoutId, null, false)
         assertTrue(binding.setVariable(BR.item, item))
         binding.executePendingBindings()
         assertTrue(binding.root.isSelected)

@@ -10,374 +10,374 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Ap;
-import unnamed.Ar;
-import unnamed.As;
-import unnamed.At;
-import unnamed.Au;
-import unnamed.BA;
-import unnamed.BB;
-import unnamed.BC;
-import unnamed.Bq;
-import unnamed.Bv;
-import unnamed.Bw;
-import unnamed.Bx;
-import unnamed.By;
-import unnamed.Bz;
-import unnamed.Cp;
-import unnamed.Cr;
-import unnamed.Cs;
-import unnamed.Ct;
-import unnamed.Cu;
-import unnamed.DA;
-import unnamed.DB;
-import unnamed.DC;
-import unnamed.Dq;
-import unnamed.Du;
-import unnamed.Dv;
-import unnamed.Dw;
-import unnamed.Dx;
-import unnamed.Dy;
-import unnamed.Dz;
-import unnamed.Ep;
-import unnamed.Er;
-import unnamed.Es;
-import unnamed.Et;
-import unnamed.FA;
-import unnamed.FB;
-import unnamed.FC;
-import unnamed.Fq;
-import unnamed.Fu;
-import unnamed.Fv;
-import unnamed.Fw;
-import unnamed.Fx;
-import unnamed.Fy;
-import unnamed.Fz;
-import unnamed.Gp;
-import unnamed.Gr;
-import unnamed.Gs;
-import unnamed.Gt;
-import unnamed.HA;
-import unnamed.HB;
-import unnamed.HC;
-import unnamed.Hq;
-import unnamed.Hu;
-import unnamed.Hv;
-import unnamed.Hw;
-import unnamed.Hx;
-import unnamed.Hy;
-import unnamed.Hz;
-import unnamed.Ip;
-import unnamed.Ir;
-import unnamed.Is;
-import unnamed.It;
-import unnamed.JA;
-import unnamed.JB;
-import unnamed.JC;
-import unnamed.Jq;
-import unnamed.Ju;
-import unnamed.Jv;
-import unnamed.Jw;
-import unnamed.Jx;
-import unnamed.Jy;
-import unnamed.Jz;
-import unnamed.Kp;
-import unnamed.Kr;
-import unnamed.Ks;
-import unnamed.Kt;
-import unnamed.LA;
-import unnamed.LB;
-import unnamed.LC;
-import unnamed.Lq;
-import unnamed.Lu;
-import unnamed.Lv;
-import unnamed.Lw;
-import unnamed.Lx;
-import unnamed.Ly;
-import unnamed.Lz;
-import unnamed.Mp;
-import unnamed.Mr;
-import unnamed.Ms;
-import unnamed.Mt;
-import unnamed.NA;
-import unnamed.NB;
-import unnamed.NC;
-import unnamed.Nq;
-import unnamed.Nu;
-import unnamed.Nv;
-import unnamed.Nw;
-import unnamed.Nx;
-import unnamed.Ny;
-import unnamed.Nz;
-import unnamed.Op;
-import unnamed.Or;
-import unnamed.Os;
-import unnamed.Ot;
-import unnamed.PA;
-import unnamed.PB;
-import unnamed.PC;
-import unnamed.Pq;
-import unnamed.Pu;
-import unnamed.Pv;
-import unnamed.Pw;
-import unnamed.Px;
-import unnamed.Py;
-import unnamed.Pz;
-import unnamed.Qp;
-import unnamed.Qr;
-import unnamed.Qs;
-import unnamed.Qt;
-import unnamed.RA;
-import unnamed.RB;
-import unnamed.RC;
-import unnamed.Rq;
-import unnamed.Ru;
-import unnamed.Rv;
-import unnamed.Rw;
-import unnamed.Rx;
-import unnamed.Ry;
-import unnamed.Rz;
-import unnamed.Sp;
-import unnamed.Sr;
-import unnamed.Ss;
-import unnamed.St;
-import unnamed.TA;
-import unnamed.TB;
-import unnamed.TC;
-import unnamed.Tq;
-import unnamed.Tu;
-import unnamed.Tv;
-import unnamed.Tw;
-import unnamed.Tx;
-import unnamed.Ty;
-import unnamed.Tz;
-import unnamed.Up;
-import unnamed.Ur;
-import unnamed.Us;
-import unnamed.Ut;
-import unnamed.VA;
-import unnamed.VB;
-import unnamed.VC;
-import unnamed.Vq;
-import unnamed.Vu;
-import unnamed.Vv;
-import unnamed.Vw;
-import unnamed.Vx;
-import unnamed.Vy;
-import unnamed.Vz;
-import unnamed.Wp;
-import unnamed.Wr;
-import unnamed.Ws;
-import unnamed.Wt;
-import unnamed.XA;
-import unnamed.XB;
-import unnamed.XC;
-import unnamed.Xq;
-import unnamed.Xu;
-import unnamed.Xv;
-import unnamed.Xw;
-import unnamed.Xx;
-import unnamed.Xy;
-import unnamed.Xz;
-import unnamed.Yp;
-import unnamed.Yr;
-import unnamed.Ys;
-import unnamed.Yt;
-import unnamed.ZA;
-import unnamed.ZB;
-import unnamed.ZC;
-import unnamed.Zp;
-import unnamed.Zq;
-import unnamed.Zu;
-import unnamed.Zv;
-import unnamed.Zw;
-import unnamed.Zx;
-import unnamed.Zy;
-import unnamed.Zz;
-import unnamed.ap;
-import unnamed.as;
-import unnamed.at;
-import unnamed.au;
-import unnamed.bA;
-import unnamed.bB;
-import unnamed.bC;
-import unnamed.bD;
-import unnamed.bq;
-import unnamed.br;
-import unnamed.bv;
-import unnamed.bw;
-import unnamed.bx;
-import unnamed.by;
-import unnamed.bz;
-import unnamed.cp;
-import unnamed.cs;
-import unnamed.ct;
-import unnamed.cu;
-import unnamed.dA;
-import unnamed.dB;
-import unnamed.dC;
-import unnamed.dD;
-import unnamed.dq;
-import unnamed.dr;
-import unnamed.dv;
-import unnamed.dw;
-import unnamed.dx;
-import unnamed.dy;
-import unnamed.dz;
-import unnamed.ep;
-import unnamed.es;
-import unnamed.et;
-import unnamed.eu;
-import unnamed.fA;
-import unnamed.fB;
-import unnamed.fC;
-import unnamed.fq;
-import unnamed.fr;
-import unnamed.fv;
-import unnamed.fw;
-import unnamed.fx;
-import unnamed.fy;
-import unnamed.fz;
-import unnamed.gp;
-import unnamed.gs;
-import unnamed.gt;
-import unnamed.gu;
-import unnamed.hA;
-import unnamed.hB;
-import unnamed.hC;
-import unnamed.hq;
-import unnamed.hr;
-import unnamed.hv;
-import unnamed.hw;
-import unnamed.hx;
-import unnamed.hy;
-import unnamed.hz;
-import unnamed.ip;
-import unnamed.is;
-import unnamed.it;
-import unnamed.iu;
-import unnamed.jA;
-import unnamed.jB;
-import unnamed.jC;
-import unnamed.jq;
-import unnamed.jr;
-import unnamed.jv;
-import unnamed.jw;
-import unnamed.jx;
-import unnamed.jy;
-import unnamed.jz;
-import unnamed.kp;
-import unnamed.ks;
-import unnamed.kt;
-import unnamed.ku;
-import unnamed.lA;
-import unnamed.lB;
-import unnamed.lC;
-import unnamed.lq;
-import unnamed.lr;
-import unnamed.lv;
-import unnamed.lw;
-import unnamed.lx;
-import unnamed.ly;
-import unnamed.lz;
-import unnamed.mp;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.mu;
-import unnamed.nA;
-import unnamed.nB;
-import unnamed.nC;
-import unnamed.nq;
-import unnamed.nv;
-import unnamed.nw;
-import unnamed.nx;
-import unnamed.ny;
-import unnamed.nz;
-import unnamed.op;
-import unnamed.or;
-import unnamed.os;
-import unnamed.ot;
-import unnamed.ou;
-import unnamed.pA;
-import unnamed.pB;
-import unnamed.pC;
-import unnamed.pq;
-import unnamed.pv;
-import unnamed.pw;
-import unnamed.px;
-import unnamed.py;
-import unnamed.pz;
-import unnamed.qp;
-import unnamed.qr;
-import unnamed.qs;
-import unnamed.qt;
-import unnamed.qu;
-import unnamed.rA;
-import unnamed.rB;
-import unnamed.rC;
-import unnamed.rq;
-import unnamed.rv;
-import unnamed.rw;
-import unnamed.rx;
-import unnamed.ry;
-import unnamed.rz;
-import unnamed.sp;
-import unnamed.sr;
-import unnamed.ss;
-import unnamed.st;
-import unnamed.su;
-import unnamed.tA;
-import unnamed.tB;
-import unnamed.tC;
-import unnamed.tq;
-import unnamed.tv;
-import unnamed.tw;
+import unnamed.ActivityAudioBookBindingImpl;
+import unnamed.ActivityContactUsBindingImpl;
+import unnamed.ActivityCreateUserBindingImpl;
+import unnamed.ActivityFullReviewBindingImpl;
+import unnamed.ActivityMainBindingImpl;
+import unnamed.ActivityNotificationSettingsBindingImpl;
+import unnamed.ActivitySeeAllShouldReviewBindingImpl;
+import unnamed.ActivitySeeAllShouldTagBookBindingImpl;
+import unnamed.ActivitySimpleFrameBindingImpl;
+import unnamed.ActivityStoreSearchMainNewBindingImpl;
+import unnamed.AddCommentBoxBindingImpl;
+import unnamed.AllReviewNotFoundBindingImpl;
+import unnamed.AudioBookChapterListItemBindingImpl;
+import unnamed.AvailableShortcutBindingImpl;
+import unnamed.BadgeDownloadListBindingImpl;
+import unnamed.BadgeNotificationBindingImpl;
+import unnamed.BannerSliderViewBindingImpl;
+import unnamed.BindableHorizontalRecyclerviewLayoutBindingImpl;
+import unnamed.BindableRecyclerviewLayoutBindingImpl;
+import unnamed.BookThumbnailAdapterItemBindingImpl;
+import unnamed.BookdetailAdapterItemBindingImpl;
+import unnamed.BookdetailAddCommentItemBindingImpl;
+import unnamed.BookdetailAuthorBindingImpl;
+import unnamed.BookdetailAuthorItemBindingImpl;
+import unnamed.BookdetailBuyAndSampleBindingImpl;
+import unnamed.BookdetailCategoryBindingImpl;
+import unnamed.BookdetailCategoryBindingSw600dpImpl;
+import unnamed.BookdetailCommaItemBindingImpl;
+import unnamed.BookdetailCoverBindingImpl;
+import unnamed.BookdetailCoverItemMobileBindingImpl;
+import unnamed.BookdetailCoverItemTabletBindingImpl;
+import unnamed.BookdetailDescriptionItemBindingImpl;
+import unnamed.BookdetailDetailBindingImpl;
+import unnamed.BookdetailDetailItemBindingImpl;
+import unnamed.BookdetailDividerBindingImpl;
+import unnamed.BookdetailHallOfFameBadgeBindingImpl;
+import unnamed.BookdetailHorizontalItemsBindingImpl;
+import unnamed.BookdetailHorizontalSpaceBindingImpl;
+import unnamed.BookdetailLoadingBindingImpl;
+import unnamed.BookdetailMenuBindingImpl;
+import unnamed.BookdetailMenuItemBindingImpl;
+import unnamed.BookdetailNotAllowCommentItemBindingImpl;
+import unnamed.BookdetailPickedCommentItemBindingImpl;
+import unnamed.BookdetailPromotionDiscountItemBindingImpl;
+import unnamed.BookdetailPromotionDiscountItemContentLeftBindingImpl;
+import unnamed.BookdetailPromotionDiscountItemContentRightBindingImpl;
+import unnamed.BookdetailPromotionFreeItemBindingImpl;
+import unnamed.BookdetailPromotionFreeItemContentLeftBindingImpl;
+import unnamed.BookdetailPromotionFreeItemContentRightBindingImpl;
+import unnamed.BookdetailPromotionHeaderBindingImpl;
+import unnamed.BookdetailPromotionItemItemBindingImpl;
+import unnamed.BookdetailPromotionItemItemContentLeftBindingImpl;
+import unnamed.BookdetailPromotionItemItemContentRightBindingImpl;
+import unnamed.BookdetailPromotionLimitedItemBindingImpl;
+import unnamed.BookdetailPromotionPublisherStampItemBindingImpl;
+import unnamed.BookdetailPromotionPublisherStampItemContentLeftBindingImpl;
+import unnamed.BookdetailPromotionPublisherStampItemContentRightBindingImpl;
+import unnamed.BookdetailPromotionsHorizontalBindingImpl;
+import unnamed.BookdetailPublisherBindingImpl;
+import unnamed.BookdetailPublisherBindingSw600dpImpl;
+import unnamed.BookdetailRatingBindingImpl;
+import unnamed.BookdetailTagItemBindingImpl;
+import unnamed.BookdetailTagsItemBindingImpl;
+import unnamed.BookdetailTapToRetryBindingImpl;
+import unnamed.BookdetailTitleBindingImpl;
+import unnamed.BookdetailTitleItemBindingImpl;
+import unnamed.BookdetailYoutubeBindingImpl;
+import unnamed.BottomActionBarDownloadListBindingImpl;
+import unnamed.BottomActionBarEditMyCollectionBindingImpl;
+import unnamed.BottomActionBarMyShelfBindingImpl;
+import unnamed.BottomMenuMyCartBindingImpl;
+import unnamed.BottomMenuMyCartStampAdapterItemBindingImpl;
+import unnamed.BuffetBannerDetailSubscribeAdapterItemBindingImpl;
+import unnamed.BuffetBannerDetailUnsubscribeAdapterItemBindingImpl;
+import unnamed.ButtonAcceptBindingImpl;
+import unnamed.ButtonsBindingImpl;
+import unnamed.BuyWithMebCoinDialogFooterBindingImpl;
+import unnamed.BuydialoglayoutBindingImpl;
+import unnamed.CampaignHeaderAdapterItemBindingImpl;
+import unnamed.CategoryDateFilterAdapterItemBindingImpl;
+import unnamed.CategoryListViewGroupBindingImpl;
+import unnamed.CommentAuthorBindingImpl;
+import unnamed.ContentNotFoundBindingImpl;
+import unnamed.DetailCoverSerieBindingImpl;
+import unnamed.DialogActionBindingImpl;
+import unnamed.DialogAddAndDeleteWishBindingImpl;
+import unnamed.DialogAddToCartBindingImpl;
+import unnamed.DialogAlertAdultBindingImpl;
+import unnamed.DialogArchiveActionBindingImpl;
+import unnamed.DialogBlockingViewBindingImpl;
+import unnamed.DialogButtonFollowBindingImpl;
+import unnamed.DialogBuyAllSeriesBindingImpl;
+import unnamed.DialogBuyAllSeriesItemBindingImpl;
+import unnamed.DialogBuyBuffetBindingImpl;
+import unnamed.DialogBuyOrRedeemTheOneBindingImpl;
+import unnamed.DialogConfirmBuyWithTheOneBindingImpl;
+import unnamed.DialogConfirmPasswordBindingImpl;
+import unnamed.DialogConsentAgreementListBindingImpl;
+import unnamed.DialogCreateCollectionBindingImpl;
+import unnamed.DialogEinkBaseRecyclerviewBindingImpl;
+import unnamed.DialogEnterGiftCodeBindingImpl;
+import unnamed.DialogFailLayoutBindingImpl;
+import unnamed.DialogFragmentPersonalizeBindingImpl;
+import unnamed.DialogFragmentWithTitleLayoutBindingImpl;
+import unnamed.DialogFragmentWriteCommentBindingV11Impl;
+import unnamed.DialogGetSampleBookBindingImpl;
+import unnamed.DialogInAppPendingBindingImpl;
+import unnamed.DialogLoadingBindingImpl;
+import unnamed.DialogManageBookBindingImpl;
+import unnamed.DialogManageBookItemActionBindingImpl;
+import unnamed.DialogManageBookItemBlankBindingImpl;
+import unnamed.DialogManageBookRecyclerviewItemCreateCollectionBindingImpl;
+import unnamed.DialogManageBookRecyclerviewItemSelectCollectionBindingImpl;
+import unnamed.DialogManageMycloudBindingImpl;
+import unnamed.DialogManageMycloudDeleteAllFreeActionBindingImpl;
+import unnamed.DialogManageMycloudRestoreAllActionBindingImpl;
+import unnamed.DialogMebStampInfoBindingImpl;
+import unnamed.DialogMultiOptionMenuItemBindingImpl;
+import unnamed.DialogPayFlexiblePriceBindingImpl;
+import unnamed.DialogPickedCommentBindingImpl;
+import unnamed.DialogPopupInfoLayoutBindingImpl;
+import unnamed.DialogPreferredReadingFormatBindingImpl;
+import unnamed.DialogPromotionSaleOutBindingImpl;
+import unnamed.DialogRedeemTheOnePointSuccessBindingImpl;
+import unnamed.DialogRequestPasswordBindingImpl;
+import unnamed.DialogRequestUsernameBindingImpl;
+import unnamed.DialogSelectBuyBookBindingImpl;
+import unnamed.DialogSelectColorBindingImpl;
+import unnamed.DialogSelectConflictsCollectionBindingImpl;
+import unnamed.DialogShareBindingImpl;
+import unnamed.DialogSimilarBookBindingImpl;
+import unnamed.DialogSimilarBookCellBindingImpl;
+import unnamed.DialogSimilarBookPageBindingImpl;
+import unnamed.DialogSimpleTextBindingImpl;
+import unnamed.DialogSubscribeBindingImpl;
+import unnamed.DialogSubscribeTheOneBindingImpl;
+import unnamed.DialogSuccessLayoutBindingV11Impl;
+import unnamed.DialogTapToRetryBindingImpl;
+import unnamed.DialogTocBindingImpl;
+import unnamed.DialogTocItemBindingImpl;
+import unnamed.DialogTransactionFailureBindingImpl;
+import unnamed.DialogWarningDataUsageBindingImpl;
+import unnamed.DialogZoomBindingImpl;
+import unnamed.DiscountPriceLayoutBindingImpl;
+import unnamed.DottedLineViewBindingImpl;
+import unnamed.DownloadFileSnackbarBindingImpl;
+import unnamed.DownloadFileSnackbarBindingSw600dpImpl;
+import unnamed.EditMebStampDialogBindingImpl;
+import unnamed.EinkBaseRecyclerviewBindingImpl;
+import unnamed.EinkDialogLoadingBindingImpl;
+import unnamed.EinkDialogReaderViewZoomBindingImpl;
+import unnamed.EinkExpireDateBadgeLargeBindingImpl;
+import unnamed.EinkMyshelfBadgeLargeBindingImpl;
+import unnamed.EinkbuttonsBindingImpl;
+import unnamed.EmptyLayoutBindingImpl;
+import unnamed.EmptyViewBindingImpl;
+import unnamed.EpubcontrollerlayoutBindingImpl;
+import unnamed.EpubcontrollerlayouttabletBindingImpl;
+import unnamed.ExpireDateBadgeBindingImpl;
+import unnamed.FloatingActionBarMyShelfBindingImpl;
+import unnamed.FloatingButtonDownloadBindingImpl;
+import unnamed.FlowLayoutAdapterItemBindingImpl;
+import unnamed.FragmentAdvanceSearchBindingImpl;
+import unnamed.FragmentAdvanceSearchCategoriesBindingImpl;
+import unnamed.FragmentAdvanceSearchCategoryGroupsBindingImpl;
+import unnamed.FragmentAdvanceSearchSelectContentTypeBindingImpl;
+import unnamed.FragmentArBindingImpl;
+import unnamed.FragmentAudioBookBindingImpl;
+import unnamed.FragmentAudioBookChapterListBindingImpl;
+import unnamed.FragmentBaseMyBookBindingImpl;
+import unnamed.FragmentBookDetailLoadMoreBindingImpl;
+import unnamed.FragmentBookDetailPagerBindingImpl;
+import unnamed.FragmentBookDetailRootLayoutBindingImpl;
+import unnamed.FragmentBookDetailTapToRetryBindingImpl;
+import unnamed.FragmentChangePasswordBindingImpl;
+import unnamed.FragmentCollapsingAppBarBindingImpl;
+import unnamed.FragmentContactRootBindingImpl;
+import unnamed.FragmentDetailSeriesBindingImpl;
+import unnamed.FragmentDownloadListBindingImpl;
+import unnamed.FragmentEditMylistBindingImpl;
+import unnamed.FragmentEditProfileBindingImpl;
+import unnamed.FragmentInAppPurchaseItemsBindingImpl;
+import unnamed.FragmentMyCloudBindingImpl;
+import unnamed.FragmentMyCollectionBindingImpl;
+import unnamed.FragmentMyListMainBindingImpl;
+import unnamed.FragmentNewsfeedPopupViewPagerBindingImpl;
+import unnamed.FragmentNonSwipableViewPagerContentBindingImpl;
+import unnamed.FragmentNotificationListBindingImpl;
+import unnamed.FragmentNotificationSettingsBindingImpl;
+import unnamed.FragmentRecyclerViewBindingImpl;
+import unnamed.FragmentRecyclerViewCardBackgroundBindingImpl;
+import unnamed.FragmentRecyclerViewWithTitleBindingImpl;
+import unnamed.FragmentRegisterAccountBindingImpl;
+import unnamed.FragmentSeeAllShortcutBindingImpl;
+import unnamed.FragmentSettingBindingImpl;
+import unnamed.FragmentSettingShortcutBindingImpl;
+import unnamed.FragmentSimpleRecyclerViewBindingImpl;
+import unnamed.FragmentStoreSearchTagBindingImpl;
+import unnamed.FragmentStoreSingleSearchBindingImpl;
+import unnamed.FragmentTagBindingImpl;
+import unnamed.FragmentViewPagerContentBindingImpl;
+import unnamed.FragmentWebviewBindingImpl;
+import unnamed.FragmentWithViewPagerBindingImpl;
+import unnamed.ItemDividerBindingImpl;
+import unnamed.LayoutAssignTagItemBindingImpl;
+import unnamed.LayoutLoadmoreProgressBindingImpl;
+import unnamed.LayoutMyAssignedTagItemBindingImpl;
+import unnamed.LayoutMytagRecommendedTagItemBindingImpl;
+import unnamed.LayoutNotFoundContentCellBindingImpl;
+import unnamed.LayoutStoreSearchAssignTagItemBindingImpl;
+import unnamed.LayoutStoreTagItemBindingImpl;
+import unnamed.LayoutTopAssignedTagItemBindingImpl;
+import unnamed.LimitTimeBadgeBindingImpl;
+import unnamed.ListDialogRecyclerViewLayoutBindingImpl;
+import unnamed.ListPopupDialogViewBindingImpl;
+import unnamed.LoadingIndicatorBindingImpl;
+import unnamed.LoadingSpinnerBindingImpl;
+import unnamed.LoadingSpinnerWithBackgroundBindingImpl;
 import unnamed.LoginBindingImpl;
-import unnamed.ty;
-import unnamed.tz;
-import unnamed.up;
-import unnamed.ur;
-import unnamed.us;
-import unnamed.ut;
-import unnamed.uu;
-import unnamed.vA;
-import unnamed.vB;
-import unnamed.vC;
-import unnamed.vq;
-import unnamed.vv;
-import unnamed.vw;
-import unnamed.vx;
-import unnamed.vy;
-import unnamed.vz;
-import unnamed.wp;
-import unnamed.wr;
-import unnamed.ws;
-import unnamed.wt;
-import unnamed.wu;
-import unnamed.xA;
-import unnamed.xB;
-import unnamed.xC;
-import unnamed.xq;
-import unnamed.xv;
-import unnamed.xw;
-import unnamed.xx;
-import unnamed.xy;
-import unnamed.xz;
-import unnamed.yp;
-import unnamed.yr;
-import unnamed.ys;
-import unnamed.yt;
-import unnamed.yu;
-import unnamed.zA;
-import unnamed.zB;
-import unnamed.zC;
-import unnamed.zq;
-import unnamed.zv;
-import unnamed.zw;
-import unnamed.zx;
-import unnamed.zy;
-import unnamed.zz;
+import unnamed.MainBindingImpl;
+import unnamed.ManageStorageFileDialogLayoutBindingImpl;
+import unnamed.MebLoginPanelBindingImpl;
+import unnamed.MebfbreaderlayoutBindingImpl;
+import unnamed.MebfbreaderlayouttabletBindingImpl;
+import unnamed.MoveStorageFileDialogLayoutBindingImpl;
+import unnamed.MyAssignedTagSectionHeaderBindingImpl;
+import unnamed.MyCartTextInfoLayoutBindingImpl;
+import unnamed.MyCartTextWarningLayoutBindingImpl;
+import unnamed.MycartlayoutBindingV11Impl;
+import unnamed.MyshelfBadgeBindingImpl;
+import unnamed.NewStoreBannerAdapterItemBindingImpl;
+import unnamed.NewStoreBookCellAdapterItemBindingImpl;
+import unnamed.NewStoreGroupBookCellAdapterItemBindingImpl;
+import unnamed.NewStoreLoadingBookCellAdapterItemBindingImpl;
+import unnamed.NewStoreMenuHitAdapterItemBindingImpl;
+import unnamed.NewStoreMiniBannerAdapterItemBindingImpl;
+import unnamed.NewStorePromotionBookCellAdapterItemBindingImpl;
+import unnamed.NewStorePromotionCampaignCellAdapterItemBindingImpl;
+import unnamed.NewStorePromotionCampaignNotStartCellAdapterItemBindingImpl;
+import unnamed.NewmycartlayoutBindingImpl;
+import unnamed.NewmycartrowlayoutBindingImpl;
+import unnamed.NormalPriceLayoutBindingImpl;
+import unnamed.OnlineCartHintAdapterItemBindingImpl;
+import unnamed.PayWithMebCoinDialogBindingImpl;
+import unnamed.PayWithT1cDialogBindingImpl;
+import unnamed.PickedCommentBindingImpl;
+import unnamed.PickedCommentDetailBindingImpl;
+import unnamed.PickedCommentLoadingAdapterItemBindingImpl;
+import unnamed.PickedCommentTabletBindingImpl;
+import unnamed.PickedCommentTapToRetryAdapterItemBindingImpl;
+import unnamed.RatingOnlyRecyclerviewBindingImpl;
+import unnamed.ReaderBookmarkLayoutBindingImpl;
+import unnamed.ReaderBookmarkRecyclerItemLayoutBindingImpl;
+import unnamed.ReaderEndOfBookBackToShelfLayoutBindingImpl;
+import unnamed.ReaderEndOfBookFollowLayoutBindingImpl;
+import unnamed.ReaderEndOfBookGoToBookItemLayoutBindingImpl;
+import unnamed.ReaderEndOfBookGoToCoverLayoutBindingImpl;
+import unnamed.ReaderEndOfBookHorizontalListLayoutBindingImpl;
+import unnamed.ReaderEndOfBookItemLayoutBindingImpl;
+import unnamed.ReaderEndOfBookReviewLayoutBindingImpl;
+import unnamed.ReaderThemeSelectorViewBindingImpl;
+import unnamed.RecyclerItemCommentMenuBindingImpl;
+import unnamed.RecyclerItemDefaultListPopupLayoutBindingImpl;
+import unnamed.RecyclerItemPickedCommentCacheBindingImpl;
+import unnamed.RecyclerItemSeeAllPickedCommentBindingImpl;
+import unnamed.RecyclerItemSeeAllPickedCommentTabletBindingImpl;
+import unnamed.RecyclerItemSeeAllTapToRetryPickedCommentTabletBindingImpl;
+import unnamed.RecyclerItemTocBindingImpl;
+import unnamed.RecyclerViewItemMyCloudBackListBindingImpl;
+import unnamed.RecyclerViewItemMyCloudBookListBindingImpl;
+import unnamed.RecyclerViewItemMyCloudBookPackListBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBackGridBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBackListBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookGridBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookLargeCoverBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookListBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookPackGridBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookPackLargeCoverBindingImpl;
+import unnamed.RecyclerViewItemMyShelfBookPackListBindingImpl;
+import unnamed.RecyclerViewItemMyShelfRowMarginGridBindingImpl;
+import unnamed.RecyclerViewItemMyShelfRowMarginListBindingImpl;
+import unnamed.RecyclerviewBuffetButtonWithTheOnePointBindingImpl;
+import unnamed.RecyclerviewEpubReaderviewBindingImpl;
+import unnamed.RecyclerviewItemAdvanceSearchSelectContentTypeBindingImpl;
+import unnamed.RecyclerviewItemCommentBindingImpl;
+import unnamed.RecyclerviewItemCommentHeaderBindingImpl;
+import unnamed.RecyclerviewItemCommentSystemMessageBindingImpl;
+import unnamed.RecyclerviewItemDeletedCommentBindingImpl;
+import unnamed.RecyclerviewItemDialogActionBindingImpl;
+import unnamed.RecyclerviewItemDownloadListBindingImpl;
+import unnamed.RecyclerviewItemGapViewBindingImpl;
+import unnamed.RecyclerviewItemInAppPurchaseBindingImpl;
+import unnamed.RecyclerviewItemLoadingBindingImpl;
+import unnamed.RecyclerviewItemLoadingNewBindingImpl;
+import unnamed.RecyclerviewItemMyCollectionBindingImpl;
+import unnamed.RecyclerviewItemNewsfeedBindingImpl;
+import unnamed.RecyclerviewItemNewsfeedPopupBindingImpl;
+import unnamed.RecyclerviewItemNotification2BindingImpl;
+import unnamed.RecyclerviewItemPersonalizeBindingImpl;
+import unnamed.RecyclerviewItemPromotionBookBindingImpl;
+import unnamed.RecyclerviewItemPromotionEndedBindingImpl;
+import unnamed.RecyclerviewItemRatingOnlyCommentBindingImpl;
+import unnamed.RecyclerviewItemReplyCommentBindingImpl;
+import unnamed.RecyclerviewItemReplyCommentDeletedBindingImpl;
+import unnamed.RecyclerviewItemSearchCategoryBindingImpl;
+import unnamed.RecyclerviewItemSearchCategoryGroupBindingImpl;
+import unnamed.RecyclerviewItemSearchHistoryHeaderBindingImpl;
+import unnamed.RecyclerviewItemSearchInputBindingImpl;
+import unnamed.RecyclerviewItemSearchInvalidLengthBindingImpl;
+import unnamed.RecyclerviewItemSearchNotFoundBindingImpl;
+import unnamed.RecyclerviewItemSearchResultHeaderBindingImpl;
+import unnamed.RecyclerviewItemSearchSuggestionBindingImpl;
+import unnamed.RecyclerviewItemSettingNotificationBindingImpl;
+import unnamed.RecyclerviewItemSubscribeTheOneBindingImpl;
+import unnamed.RecyclerviewItemTapToRetryBindingImpl;
+import unnamed.RecyclerviewMycartSeeAllButtonAdapteritemBindingImpl;
+import unnamed.RecycleviewBuffetButtonBindingImpl;
+import unnamed.RecycleviewSubscribeBindingImpl;
+import unnamed.ScannerlayoutBindingImpl;
+import unnamed.SearchShortCutAdapterItemBindingImpl;
+import unnamed.SerieManageWishAndShareItemBindingImpl;
+import unnamed.SettingEndAdapterItemBindingImpl;
+import unnamed.SettingHeaderAdapterItemBindingImpl;
+import unnamed.SettingOptionAdapterItemBindingImpl;
+import unnamed.SettingOptionTitleAdapterItemBindingImpl;
+import unnamed.SettingOptionWithIconAdapterIconBindingImpl;
+import unnamed.SettingOptionWithSwitchAdapterItemBindingImpl;
+import unnamed.SettingShortcutColorItemBindingImpl;
+import unnamed.SettingShortcutSelectCategoryAdapterItemBindingImpl;
+import unnamed.ShelfFilterDialogHeaderItemBindingImpl;
+import unnamed.ShelfFilterDialogItemBindingImpl;
+import unnamed.ShelfFilterDialogLayoutBindingImpl;
+import unnamed.ShortcutCategoryListViewAdapterItemBindingImpl;
+import unnamed.ShouldReviewCellBindingImpl;
+import unnamed.ShouldTagBookItemBindingImpl;
+import unnamed.ShouldTagBookLoadingItemBindingImpl;
+import unnamed.ShouldTagBookMainLayoutBindingImpl;
+import unnamed.ShouldTagBookTapToRetryItemBindingImpl;
+import unnamed.StoreBookComingSoonCellAdapterItemBindingImpl;
+import unnamed.StoreHorizontalRecyclerviewWithTitleBindingImpl;
+import unnamed.StoreMainCacheCategoryFragmentBindingImpl;
+import unnamed.StoreMainShortcutAdapterItemBindingImpl;
+import unnamed.StorePersonalizeMainItemBindingImpl;
+import unnamed.StorePromotionCampaignTimeCountAdapterItemBindingImpl;
+import unnamed.StoreSearchTagInputItemBindingImpl;
+import unnamed.StoreSettingAddShortcutAdapterItemBindingImpl;
+import unnamed.StoreSettingShortcutAdapterItemBindingImpl;
+import unnamed.StoreSettingShortcutSaveButtonAdapterItemBindingImpl;
+import unnamed.StoreTabRecommendCategoryAdapterItemBindingImpl;
+import unnamed.StoreTabSuggestCategoryGroupAdapterItemBindingImpl;
+import unnamed.StoreTabTitleAdapterItemBindingImpl;
+import unnamed.StoreTapToRetryBookAdapterItemBindingImpl;
+import unnamed.TagItemLayoutBindingImpl;
+import unnamed.TapSerieBindingImpl;
+import unnamed.TapToRetryBindingImpl;
+import unnamed.TapToRetryNoBackgroundBindingImpl;
+import unnamed.ToolbarContactRootBindingImpl;
+import unnamed.ToolbarLargeTitleWithActionButtonBindingImpl;
+import unnamed.ToolbarMyListRootBindingImpl;
+import unnamed.ToolbarMyShelfRootBindingImpl;
+import unnamed.ToolbarStoreMainBindingImpl;
+import unnamed.ToolbarTabLayoutBindingImpl;
+import unnamed.ToolbarTitleWithActionButtonBindingImpl;
+import unnamed.TopCommentHeaderBindingImpl;
+import unnamed.UsePublisherStampAdapterItemBindingImpl;
+import unnamed.WebviewclientlayoutBindingImpl;
+import unnamed.ZbarscannerlayoutBindingImpl;
+import unnamed.ZbarscannerlayouttabletBindingV11Impl;
 
 /**
  * Maps each layout resource handled by this mapper to a dense index from 1 to 365, and turns an
@@ -894,7 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // equals is called on the literal, so a tag that is not a String simply fails the
                 // comparison. It does not throw ClassCastException.
                 if ("layout/activity_audio_book_0".equals(tag)) {
-                    return new ap(component, view);
+                    return new ActivityAudioBookBindingImpl(component, view);
                 }
                 // A wrong tag here usually means the view was inflated from a different layout
                 // than the id passed in. The message includes the tag actually found, to help
@@ -903,302 +903,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 2: {
                 if ("layout/activity_contact_us_0".equals(tag)) {
-                    return new cp(component, view);
+                    return new ActivityContactUsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
             }
             case 3: {
                 if ("layout/activity_create_user_0".equals(tag)) {
-                    return new ep(component, view);
+                    return new ActivityCreateUserBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_create_user is invalid. Received: " + tag);
             }
             case 4: {
                 if ("layout/activity_full_review_0".equals(tag)) {
-                    return new gp(component, view);
+                    return new ActivityFullReviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_full_review is invalid. Received: " + tag);
             }
             case 5: {
                 if ("layout/activity_main_0".equals(tag)) {
-                    return new ip(component, view);
+                    return new ActivityMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
             case 6: {
                 if ("layout/activity_notification_settings_0".equals(tag)) {
-                    return new kp(component, view);
+                    return new ActivityNotificationSettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notification_settings is invalid. Received: " + tag);
             }
             case 7: {
                 if ("layout/activity_see_all_should_review_0".equals(tag)) {
-                    return new mp(component, view);
+                    return new ActivitySeeAllShouldReviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_see_all_should_review is invalid. Received: " + tag);
             }
             case 8: {
                 if ("layout/activity_see_all_should_tag_book_0".equals(tag)) {
-                    return new op(component, view);
+                    return new ActivitySeeAllShouldTagBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_see_all_should_tag_book is invalid. Received: " + tag);
             }
             case 9: {
                 if ("layout/activity_simple_frame_0".equals(tag)) {
-                    return new qp(component, view);
+                    return new ActivitySimpleFrameBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_simple_frame is invalid. Received: " + tag);
             }
             case 10: {
                 if ("layout/activity_store_search_main_new_0".equals(tag)) {
-                    return new sp(component, view);
+                    return new ActivityStoreSearchMainNewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_store_search_main_new is invalid. Received: " + tag);
             }
             case 11: {
                 if ("layout/add_comment_box_0".equals(tag)) {
-                    return new up(component, view);
+                    return new AddCommentBoxBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for add_comment_box is invalid. Received: " + tag);
             }
             case 12: {
                 if ("layout/all_review_not_found_0".equals(tag)) {
-                    return new wp(component, view);
+                    return new AllReviewNotFoundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for all_review_not_found is invalid. Received: " + tag);
             }
             case 13: {
                 if ("layout/audio_book_chapter_list_item_0".equals(tag)) {
-                    return new yp(component, view);
+                    return new AudioBookChapterListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for audio_book_chapter_list_item is invalid. Received: " + tag);
             }
             case 14: {
                 if ("layout/available_shortcut_0".equals(tag)) {
-                    return new Ap(component, view);
+                    return new AvailableShortcutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for available_shortcut is invalid. Received: " + tag);
             }
             case 15: {
                 if ("layout/badge_download_list_0".equals(tag)) {
-                    return new Cp(component, view);
+                    return new BadgeDownloadListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for badge_download_list is invalid. Received: " + tag);
             }
             case 16: {
                 if ("layout/badge_notification_0".equals(tag)) {
-                    return new Ep(component, view);
+                    return new BadgeNotificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for badge_notification is invalid. Received: " + tag);
             }
             case 17: {
                 if ("layout/banner_slider_view_0".equals(tag)) {
-                    return new Gp(component, view);
+                    return new BannerSliderViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for banner_slider_view is invalid. Received: " + tag);
             }
             case 18: {
                 if ("layout/bindable_horizontal_recyclerview_layout_0".equals(tag)) {
-                    return new Ip(component, view);
+                    return new BindableHorizontalRecyclerviewLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bindable_horizontal_recyclerview_layout is invalid. Received: " + tag);
             }
             case 19: {
                 if ("layout/bindable_recyclerview_layout_0".equals(tag)) {
-                    return new Kp(component, view);
+                    return new BindableRecyclerviewLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bindable_recyclerview_layout is invalid. Received: " + tag);
             }
             case 20: {
                 if ("layout/book_thumbnail_adapter_item_0".equals(tag)) {
-                    return new Mp(component, view);
+                    return new BookThumbnailAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for book_thumbnail_adapter_item is invalid. Received: " + tag);
             }
             case 21: {
                 if ("layout/bookdetail_adapter_item_0".equals(tag)) {
-                    return new Op(component, view);
+                    return new BookdetailAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_adapter_item is invalid. Received: " + tag);
             }
             case 22: {
                 if ("layout/bookdetail_add_comment_item_0".equals(tag)) {
-                    return new Qp(component, view);
+                    return new BookdetailAddCommentItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_add_comment_item is invalid. Received: " + tag);
             }
             case 23: {
                 if ("layout/bookdetail_author_0".equals(tag)) {
-                    return new Sp(component, view);
+                    return new BookdetailAuthorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_author is invalid. Received: " + tag);
             }
             case 24: {
                 if ("layout/bookdetail_author_item_0".equals(tag)) {
-                    return new Up(component, view);
+                    return new BookdetailAuthorItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_author_item is invalid. Received: " + tag);
             }
             case 25: {
                 if ("layout/bookdetail_buy_and_sample_0".equals(tag)) {
-                    return new Wp(component, view);
+                    return new BookdetailBuyAndSampleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_buy_and_sample is invalid. Received: " + tag);
             }
-            // This layout has two binding classes. The default variant uses Yp. The variant under
-            // layout-sw600dp, used on screens at least 600dp wide, uses Zp.
+            // This layout has two binding classes. The default variant uses BookdetailCategoryBindingImpl. The variant under
+            // layout-sw600dp, used on screens at least 600dp wide, uses BookdetailCategoryBindingSw600dpImpl.
             case 26: {
                 if ("layout/bookdetail_category_0".equals(tag)) {
-                    return new Yp(component, view);
+                    return new BookdetailCategoryBindingImpl(component, view);
                 }
                 // This is checked only after the default tag, but the two strings cannot both
                 // match, so the order does not affect the result.
                 if ("layout-sw600dp/bookdetail_category_0".equals(tag)) {
-                    return new Zp(component, view);
+                    return new BookdetailCategoryBindingSw600dpImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_category is invalid. Received: " + tag);
             }
             case 27: {
                 if ("layout/bookdetail_comma_item_0".equals(tag)) {
-                    return new bq(component, view);
+                    return new BookdetailCommaItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_comma_item is invalid. Received: " + tag);
             }
             case 28: {
                 if ("layout/bookdetail_cover_0".equals(tag)) {
-                    return new dq(component, view);
+                    return new BookdetailCoverBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_cover is invalid. Received: " + tag);
             }
             case 29: {
                 if ("layout/bookdetail_cover_item_mobile_0".equals(tag)) {
-                    return new fq(component, view);
+                    return new BookdetailCoverItemMobileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_cover_item_mobile is invalid. Received: " + tag);
             }
             case 30: {
                 if ("layout/bookdetail_cover_item_tablet_0".equals(tag)) {
-                    return new hq(component, view);
+                    return new BookdetailCoverItemTabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_cover_item_tablet is invalid. Received: " + tag);
             }
             case 31: {
                 if ("layout/bookdetail_description_item_0".equals(tag)) {
-                    return new jq(component, view);
+                    return new BookdetailDescriptionItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_description_item is invalid. Received: " + tag);
             }
             case 32: {
                 if ("layout/bookdetail_detail_0".equals(tag)) {
-                    return new lq(component, view);
+                    return new BookdetailDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_detail is invalid. Received: " + tag);
             }
             case 33: {
                 if ("layout/bookdetail_detail_item_0".equals(tag)) {
-                    return new nq(component, view);
+                    return new BookdetailDetailItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_detail_item is invalid. Received: " + tag);
             }
             case 34: {
                 if ("layout/bookdetail_divider_0".equals(tag)) {
-                    return new pq(component, view);
+                    return new BookdetailDividerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_divider is invalid. Received: " + tag);
             }
             case 35: {
                 if ("layout/bookdetail_hall_of_fame_badge_0".equals(tag)) {
-                    return new rq(component, view);
+                    return new BookdetailHallOfFameBadgeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_hall_of_fame_badge is invalid. Received: " + tag);
             }
             case 36: {
                 if ("layout/bookdetail_horizontal_items_0".equals(tag)) {
-                    return new tq(component, view);
+                    return new BookdetailHorizontalItemsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_horizontal_items is invalid. Received: " + tag);
             }
             case 37: {
                 if ("layout/bookdetail_horizontal_space_0".equals(tag)) {
-                    return new vq(component, view);
+                    return new BookdetailHorizontalSpaceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_horizontal_space is invalid. Received: " + tag);
             }
             case 38: {
                 if ("layout/bookdetail_loading_0".equals(tag)) {
-                    return new xq(component, view);
+                    return new BookdetailLoadingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_loading is invalid. Received: " + tag);
             }
             case 39: {
                 if ("layout/bookdetail_menu_0".equals(tag)) {
-                    return new zq(component, view);
+                    return new BookdetailMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_menu is invalid. Received: " + tag);
             }
             case 40: {
                 if ("layout/bookdetail_menu_item_0".equals(tag)) {
-                    return new Bq(component, view);
+                    return new BookdetailMenuItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_menu_item is invalid. Received: " + tag);
             }
             case 41: {
                 if ("layout/bookdetail_not_allow_comment_item_0".equals(tag)) {
-                    return new Dq(component, view);
+                    return new BookdetailNotAllowCommentItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_not_allow_comment_item is invalid. Received: " + tag);
             }
             case 42: {
                 if ("layout/bookdetail_picked_comment_item_0".equals(tag)) {
-                    return new Fq(component, view);
+                    return new BookdetailPickedCommentItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_picked_comment_item is invalid. Received: " + tag);
             }
             case 43: {
                 if ("layout/bookdetail_promotion_discount_item_0".equals(tag)) {
-                    return new Hq(component, view);
+                    return new BookdetailPromotionDiscountItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_discount_item is invalid. Received: " + tag);
             }
             case 44: {
                 if ("layout/bookdetail_promotion_discount_item_content_left_0".equals(tag)) {
-                    return new Jq(component, view);
+                    return new BookdetailPromotionDiscountItemContentLeftBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_discount_item_content_left is invalid. Received: " + tag);
             }
             case 45: {
                 if ("layout/bookdetail_promotion_discount_item_content_right_0".equals(tag)) {
-                    return new Lq(component, view);
+                    return new BookdetailPromotionDiscountItemContentRightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_discount_item_content_right is invalid. Received: " + tag);
             }
             case 46: {
                 if ("layout/bookdetail_promotion_free_item_0".equals(tag)) {
-                    return new Nq(component, view);
+                    return new BookdetailPromotionFreeItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_free_item is invalid. Received: " + tag);
             }
             case 47: {
                 if ("layout/bookdetail_promotion_free_item_content_left_0".equals(tag)) {
-                    return new Pq(component, view);
+                    return new BookdetailPromotionFreeItemContentLeftBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_free_item_content_left is invalid. Received: " + tag);
             }
             case 48: {
                 if ("layout/bookdetail_promotion_free_item_content_right_0".equals(tag)) {
-                    return new Rq(component, view);
+                    return new BookdetailPromotionFreeItemContentRightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_free_item_content_right is invalid. Received: " + tag);
             }
             case 49: {
                 if ("layout/bookdetail_promotion_header_0".equals(tag)) {
-                    return new Tq(component, view);
+                    return new BookdetailPromotionHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_header is invalid. Received: " + tag);
             }
             case 50: {
                 if ("layout/bookdetail_promotion_item_item_0".equals(tag)) {
-                    return new Vq(component, view);
+                    return new BookdetailPromotionItemItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_item_item is invalid. Received: " + tag);
             }
@@ -1215,306 +1215,306 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 51: {
                 if ("layout/bookdetail_promotion_item_item_content_left_0".equals(tag)) {
-                    return new Xq(component, view);
+                    return new BookdetailPromotionItemItemContentLeftBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_item_item_content_left is invalid. Received: " + tag);
             }
             case 52: {
                 if ("layout/bookdetail_promotion_item_item_content_right_0".equals(tag)) {
-                    return new Zq(component, view);
+                    return new BookdetailPromotionItemItemContentRightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_item_item_content_right is invalid. Received: " + tag);
             }
             case 53: {
                 if ("layout/bookdetail_promotion_limited_item_0".equals(tag)) {
-                    return new br(component, view);
+                    return new BookdetailPromotionLimitedItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_limited_item is invalid. Received: " + tag);
             }
             case 54: {
                 if ("layout/bookdetail_promotion_publisher_stamp_item_0".equals(tag)) {
-                    return new dr(component, view);
+                    return new BookdetailPromotionPublisherStampItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_publisher_stamp_item is invalid. Received: " + tag);
             }
             case 55: {
                 if ("layout/bookdetail_promotion_publisher_stamp_item_content_left_0".equals(tag)) {
-                    return new fr(component, view);
+                    return new BookdetailPromotionPublisherStampItemContentLeftBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_publisher_stamp_item_content_left is invalid. Received: " + tag);
             }
             case 56: {
                 if ("layout/bookdetail_promotion_publisher_stamp_item_content_right_0".equals(tag)) {
-                    return new hr(component, view);
+                    return new BookdetailPromotionPublisherStampItemContentRightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_publisher_stamp_item_content_right is invalid. Received: " + tag);
             }
             case 57: {
                 if ("layout/bookdetail_promotions_horizontal_0".equals(tag)) {
-                    return new jr(component, view);
+                    return new BookdetailPromotionsHorizontalBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotions_horizontal is invalid. Received: " + tag);
             }
-            // There are two variants. The default layout binds to lr, and the layout-sw600dp
-            // variant binds to mr.
+            // There are two variants. The default layout binds to BookdetailPublisherBindingImpl, and the layout-sw600dp
+            // variant binds to BookdetailPublisherBindingSw600dpImpl.
             case 58: {
                 if ("layout/bookdetail_publisher_0".equals(tag)) {
-                    return new lr(component, view);
+                    return new BookdetailPublisherBindingImpl(component, view);
                 }
                 if ("layout-sw600dp/bookdetail_publisher_0".equals(tag)) {
-                    return new mr(component, view);
+                    return new BookdetailPublisherBindingSw600dpImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_publisher is invalid. Received: " + tag);
             }
             case 59: {
                 if ("layout/bookdetail_rating_0".equals(tag)) {
-                    return new or(component, view);
+                    return new BookdetailRatingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_rating is invalid. Received: " + tag);
             }
             case 60: {
                 if ("layout/bookdetail_tag_item_0".equals(tag)) {
-                    return new qr(component, view);
+                    return new BookdetailTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_tag_item is invalid. Received: " + tag);
             }
             case 61: {
                 if ("layout/bookdetail_tags_item_0".equals(tag)) {
-                    return new sr(component, view);
+                    return new BookdetailTagsItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_tags_item is invalid. Received: " + tag);
             }
             case 62: {
                 if ("layout/bookdetail_tap_to_retry_0".equals(tag)) {
-                    return new ur(component, view);
+                    return new BookdetailTapToRetryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_tap_to_retry is invalid. Received: " + tag);
             }
             case 63: {
                 if ("layout/bookdetail_title_0".equals(tag)) {
-                    return new wr(component, view);
+                    return new BookdetailTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_title is invalid. Received: " + tag);
             }
             case 64: {
                 if ("layout/bookdetail_title_item_0".equals(tag)) {
-                    return new yr(component, view);
+                    return new BookdetailTitleItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_title_item is invalid. Received: " + tag);
             }
             case 65: {
                 if ("layout/bookdetail_youtube_0".equals(tag)) {
-                    return new Ar(component, view);
+                    return new BookdetailYoutubeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_youtube is invalid. Received: " + tag);
             }
             case 66: {
                 if ("layout/bottom_action_bar_download_list_0".equals(tag)) {
-                    return new Cr(component, view);
+                    return new BottomActionBarDownloadListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bottom_action_bar_download_list is invalid. Received: " + tag);
             }
             case 67: {
                 if ("layout/bottom_action_bar_edit_my_collection_0".equals(tag)) {
-                    return new Er(component, view);
+                    return new BottomActionBarEditMyCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bottom_action_bar_edit_my_collection is invalid. Received: " + tag);
             }
             case 68: {
                 if ("layout/bottom_action_bar_my_shelf_0".equals(tag)) {
-                    return new Gr(component, view);
+                    return new BottomActionBarMyShelfBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bottom_action_bar_my_shelf is invalid. Received: " + tag);
             }
             case 69: {
                 if ("layout/bottom_menu_my_cart_0".equals(tag)) {
-                    return new Ir(component, view);
+                    return new BottomMenuMyCartBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bottom_menu_my_cart is invalid. Received: " + tag);
             }
             case 70: {
                 if ("layout/bottom_menu_my_cart_stamp_adapter_item_0".equals(tag)) {
-                    return new Kr(component, view);
+                    return new BottomMenuMyCartStampAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for bottom_menu_my_cart_stamp_adapter_item is invalid. Received: " + tag);
             }
             case 71: {
                 if ("layout/buffet_banner_detail_subscribe_adapter_item_0".equals(tag)) {
-                    return new Mr(component, view);
+                    return new BuffetBannerDetailSubscribeAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for buffet_banner_detail_subscribe_adapter_item is invalid. Received: " + tag);
             }
             case 72: {
                 if ("layout/buffet_banner_detail_unsubscribe_adapter_item_0".equals(tag)) {
-                    return new Or(component, view);
+                    return new BuffetBannerDetailUnsubscribeAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for buffet_banner_detail_unsubscribe_adapter_item is invalid. Received: " + tag);
             }
             case 73: {
                 if ("layout/button_accept_0".equals(tag)) {
-                    return new Qr(component, view);
+                    return new ButtonAcceptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for button_accept is invalid. Received: " + tag);
             }
             case 74: {
                 if ("layout/buttons_0".equals(tag)) {
-                    return new Sr(component, view);
+                    return new ButtonsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for buttons is invalid. Received: " + tag);
             }
             case 75: {
                 if ("layout/buy_with_meb_coin_dialog_footer_0".equals(tag)) {
-                    return new Ur(component, view);
+                    return new BuyWithMebCoinDialogFooterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for buy_with_meb_coin_dialog_footer is invalid. Received: " + tag);
             }
             case 76: {
                 if ("layout/buydialoglayout_0".equals(tag)) {
-                    return new Wr(component, view);
+                    return new BuydialoglayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for buydialoglayout is invalid. Received: " + tag);
             }
             case 77: {
                 if ("layout/campaign_header_adapter_item_0".equals(tag)) {
-                    return new Yr(component, view);
+                    return new CampaignHeaderAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for campaign_header_adapter_item is invalid. Received: " + tag);
             }
             case 78: {
                 if ("layout/category_date_filter_adapter_item_0".equals(tag)) {
-                    return new as(component, view);
+                    return new CategoryDateFilterAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for category_date_filter_adapter_item is invalid. Received: " + tag);
             }
             case 79: {
                 if ("layout/category_list_view_group_0".equals(tag)) {
-                    return new cs(component, view);
+                    return new CategoryListViewGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for category_list_view_group is invalid. Received: " + tag);
             }
             case 80: {
                 if ("layout/comment_author_0".equals(tag)) {
-                    return new es(component, view);
+                    return new CommentAuthorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for comment_author is invalid. Received: " + tag);
             }
             case 81: {
                 if ("layout/content_not_found_0".equals(tag)) {
-                    return new gs(component, view);
+                    return new ContentNotFoundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for content_not_found is invalid. Received: " + tag);
             }
             case 82: {
                 if ("layout/detail_cover_serie_0".equals(tag)) {
-                    return new is(component, view);
+                    return new DetailCoverSerieBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for detail_cover_serie is invalid. Received: " + tag);
             }
             case 83: {
                 if ("layout/dialog_action_0".equals(tag)) {
-                    return new ks(component, view);
+                    return new DialogActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_action is invalid. Received: " + tag);
             }
             case 84: {
                 if ("layout/dialog_add_and_delete_wish_0".equals(tag)) {
-                    return new ms(component, view);
+                    return new DialogAddAndDeleteWishBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_and_delete_wish is invalid. Received: " + tag);
             }
             case 85: {
                 if ("layout/dialog_add_to_cart_0".equals(tag)) {
-                    return new os(component, view);
+                    return new DialogAddToCartBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_to_cart is invalid. Received: " + tag);
             }
             case 86: {
                 if ("layout/dialog_alert_adult_0".equals(tag)) {
-                    return new qs(component, view);
+                    return new DialogAlertAdultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_alert_adult is invalid. Received: " + tag);
             }
             case 87: {
                 if ("layout/dialog_archive_action_0".equals(tag)) {
-                    return new ss(component, view);
+                    return new DialogArchiveActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_archive_action is invalid. Received: " + tag);
             }
             case 88: {
                 if ("layout/dialog_blocking_view_0".equals(tag)) {
-                    return new us(component, view);
+                    return new DialogBlockingViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_blocking_view is invalid. Received: " + tag);
             }
             case 89: {
                 if ("layout/dialog_button_follow_0".equals(tag)) {
-                    return new ws(component, view);
+                    return new DialogButtonFollowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_button_follow is invalid. Received: " + tag);
             }
             case 90: {
                 if ("layout/dialog_buy_all_series_0".equals(tag)) {
-                    return new ys(component, view);
+                    return new DialogBuyAllSeriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_buy_all_series is invalid. Received: " + tag);
             }
             case 91: {
                 if ("layout/dialog_buy_all_series_item_0".equals(tag)) {
-                    return new As(component, view);
+                    return new DialogBuyAllSeriesItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_buy_all_series_item is invalid. Received: " + tag);
             }
             case 92: {
                 if ("layout/dialog_buy_buffet_0".equals(tag)) {
-                    return new Cs(component, view);
+                    return new DialogBuyBuffetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_buy_buffet is invalid. Received: " + tag);
             }
             case 93: {
                 if ("layout/dialog_buy_or_redeem_the_one_0".equals(tag)) {
-                    return new Es(component, view);
+                    return new DialogBuyOrRedeemTheOneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_buy_or_redeem_the_one is invalid. Received: " + tag);
             }
             case 94: {
                 if ("layout/dialog_confirm_buy_with_the_one_0".equals(tag)) {
-                    return new Gs(component, view);
+                    return new DialogConfirmBuyWithTheOneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_confirm_buy_with_the_one is invalid. Received: " + tag);
             }
             case 95: {
                 if ("layout/dialog_confirm_password_0".equals(tag)) {
-                    return new Is(component, view);
+                    return new DialogConfirmPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_confirm_password is invalid. Received: " + tag);
             }
             case 96: {
                 if ("layout/dialog_consent_agreement_list_0".equals(tag)) {
-                    return new Ks(component, view);
+                    return new DialogConsentAgreementListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_consent_agreement_list is invalid. Received: " + tag);
             }
             case 97: {
                 if ("layout/dialog_create_collection_0".equals(tag)) {
-                    return new Ms(component, view);
+                    return new DialogCreateCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_create_collection is invalid. Received: " + tag);
             }
             case 98: {
                 if ("layout/dialog_eink_base_recyclerview_0".equals(tag)) {
-                    return new Os(component, view);
+                    return new DialogEinkBaseRecyclerviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_eink_base_recyclerview is invalid. Received: " + tag);
             }
             case 99: {
                 if ("layout/dialog_enter_gift_code_0".equals(tag)) {
-                    return new Qs(component, view);
+                    return new DialogEnterGiftCodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_enter_gift_code is invalid. Received: " + tag);
             }
             case 100: {
                 if ("layout/dialog_fail_layout_0".equals(tag)) {
-                    return new Ss(component, view);
+                    return new DialogFailLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fail_layout is invalid. Received: " + tag);
             }
@@ -1530,13 +1530,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 101: {
                 if ("layout/dialog_fragment_personalize_0".equals(tag)) {
-                    return new Us(component, view);
+                    return new DialogFragmentPersonalizeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fragment_personalize is invalid. Received: " + tag);
             }
             case 102: {
                 if ("layout/dialog_fragment_with_title_layout_0".equals(tag)) {
-                    return new Ws(component, view);
+                    return new DialogFragmentWithTitleLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fragment_with_title_layout is invalid. Received: " + tag);
             }
@@ -1544,295 +1544,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // prefix is rejected with IllegalArgumentException.
             case 103: {
                 if ("layout-v11/dialog_fragment_write_comment_0".equals(tag)) {
-                    return new Ys(component, view);
+                    return new DialogFragmentWriteCommentBindingV11Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_fragment_write_comment is invalid. Received: " + tag);
             }
             case 104: {
                 if ("layout/dialog_get_sample_book_0".equals(tag)) {
-                    return new at(component, view);
+                    return new DialogGetSampleBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_get_sample_book is invalid. Received: " + tag);
             }
             case 105: {
                 if ("layout/dialog_in_app_pending_0".equals(tag)) {
-                    return new ct(component, view);
+                    return new DialogInAppPendingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_in_app_pending is invalid. Received: " + tag);
             }
             case 106: {
                 if ("layout/dialog_loading_0".equals(tag)) {
-                    return new et(component, view);
+                    return new DialogLoadingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
             }
             case 107: {
                 if ("layout/dialog_manage_book_0".equals(tag)) {
-                    return new gt(component, view);
+                    return new DialogManageBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_book is invalid. Received: " + tag);
             }
             case 108: {
                 if ("layout/dialog_manage_book_item_action_0".equals(tag)) {
-                    return new it(component, view);
+                    return new DialogManageBookItemActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_book_item_action is invalid. Received: " + tag);
             }
             case 109: {
                 if ("layout/dialog_manage_book_item_blank_0".equals(tag)) {
-                    return new kt(component, view);
+                    return new DialogManageBookItemBlankBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_book_item_blank is invalid. Received: " + tag);
             }
             case 110: {
                 if ("layout/dialog_manage_book_recyclerview_item_create_collection_0".equals(tag)) {
-                    return new mt(component, view);
+                    return new DialogManageBookRecyclerviewItemCreateCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_book_recyclerview_item_create_collection is invalid. Received: " + tag);
             }
             case 111: {
                 if ("layout/dialog_manage_book_recyclerview_item_select_collection_0".equals(tag)) {
-                    return new ot(component, view);
+                    return new DialogManageBookRecyclerviewItemSelectCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_book_recyclerview_item_select_collection is invalid. Received: " + tag);
             }
             case 112: {
                 if ("layout/dialog_manage_mycloud_0".equals(tag)) {
-                    return new qt(component, view);
+                    return new DialogManageMycloudBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_mycloud is invalid. Received: " + tag);
             }
             case 113: {
                 if ("layout/dialog_manage_mycloud_delete_all_free_action_0".equals(tag)) {
-                    return new st(component, view);
+                    return new DialogManageMycloudDeleteAllFreeActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_mycloud_delete_all_free_action is invalid. Received: " + tag);
             }
             case 114: {
                 if ("layout/dialog_manage_mycloud_restore_all_action_0".equals(tag)) {
-                    return new ut(component, view);
+                    return new DialogManageMycloudRestoreAllActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_manage_mycloud_restore_all_action is invalid. Received: " + tag);
             }
             case 115: {
                 if ("layout/dialog_meb_stamp_info_0".equals(tag)) {
-                    return new wt(component, view);
+                    return new DialogMebStampInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_meb_stamp_info is invalid. Received: " + tag);
             }
             case 116: {
                 if ("layout/dialog_multi_option_menu_item_0".equals(tag)) {
-                    return new yt(component, view);
+                    return new DialogMultiOptionMenuItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_multi_option_menu_item is invalid. Received: " + tag);
             }
             case 117: {
                 if ("layout/dialog_pay_flexible_price_0".equals(tag)) {
-                    return new At(component, view);
+                    return new DialogPayFlexiblePriceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_pay_flexible_price is invalid. Received: " + tag);
             }
             case 118: {
                 if ("layout/dialog_picked_comment_0".equals(tag)) {
-                    return new Ct(component, view);
+                    return new DialogPickedCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_picked_comment is invalid. Received: " + tag);
             }
             case 119: {
                 if ("layout/dialog_popup_info_layout_0".equals(tag)) {
-                    return new Et(component, view);
+                    return new DialogPopupInfoLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_popup_info_layout is invalid. Received: " + tag);
             }
             case 120: {
                 if ("layout/dialog_preferred_reading_format_0".equals(tag)) {
-                    return new Gt(component, view);
+                    return new DialogPreferredReadingFormatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_preferred_reading_format is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/dialog_promotion_sale_out_0".equals(tag)) {
-                    return new It(component, view);
+                    return new DialogPromotionSaleOutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_promotion_sale_out is invalid. Received: " + tag);
             }
             case 122: {
                 if ("layout/dialog_redeem_the_one_point_success_0".equals(tag)) {
-                    return new Kt(component, view);
+                    return new DialogRedeemTheOnePointSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_redeem_the_one_point_success is invalid. Received: " + tag);
             }
             case 123: {
                 if ("layout/dialog_request_password_0".equals(tag)) {
-                    return new Mt(component, view);
+                    return new DialogRequestPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_request_password is invalid. Received: " + tag);
             }
             case 124: {
                 if ("layout/dialog_request_username_0".equals(tag)) {
-                    return new Ot(component, view);
+                    return new DialogRequestUsernameBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_request_username is invalid. Received: " + tag);
             }
             case 125: {
                 if ("layout/dialog_select_buy_book_0".equals(tag)) {
-                    return new Qt(component, view);
+                    return new DialogSelectBuyBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_select_buy_book is invalid. Received: " + tag);
             }
             case 126: {
                 if ("layout/dialog_select_color_0".equals(tag)) {
-                    return new St(component, view);
+                    return new DialogSelectColorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_select_color is invalid. Received: " + tag);
             }
             case 127: {
                 if ("layout/dialog_select_conflicts_collection_0".equals(tag)) {
-                    return new Ut(component, view);
+                    return new DialogSelectConflictsCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_select_conflicts_collection is invalid. Received: " + tag);
             }
             case 128: {
                 if ("layout/dialog_share_0".equals(tag)) {
-                    return new Wt(component, view);
+                    return new DialogShareBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
             }
             case 129: {
                 if ("layout/dialog_similar_book_0".equals(tag)) {
-                    return new Yt(component, view);
+                    return new DialogSimilarBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_similar_book is invalid. Received: " + tag);
             }
             case 130: {
                 if ("layout/dialog_similar_book_cell_0".equals(tag)) {
-                    return new au(component, view);
+                    return new DialogSimilarBookCellBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_similar_book_cell is invalid. Received: " + tag);
             }
             case 131: {
                 if ("layout/dialog_similar_book_page_0".equals(tag)) {
-                    return new cu(component, view);
+                    return new DialogSimilarBookPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_similar_book_page is invalid. Received: " + tag);
             }
             case 132: {
                 if ("layout/dialog_simple_text_0".equals(tag)) {
-                    return new eu(component, view);
+                    return new DialogSimpleTextBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_simple_text is invalid. Received: " + tag);
             }
             case 133: {
                 if ("layout/dialog_subscribe_0".equals(tag)) {
-                    return new gu(component, view);
+                    return new DialogSubscribeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_subscribe is invalid. Received: " + tag);
             }
             case 134: {
                 if ("layout/dialog_subscribe_the_one_0".equals(tag)) {
-                    return new iu(component, view);
+                    return new DialogSubscribeTheOneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_subscribe_the_one is invalid. Received: " + tag);
             }
             // As with the other layout-v11 entries, the plain "layout/" tag is not accepted here.
             case 135: {
                 if ("layout-v11/dialog_success_layout_0".equals(tag)) {
-                    return new ku(component, view);
+                    return new DialogSuccessLayoutBindingV11Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_success_layout is invalid. Received: " + tag);
             }
             case 136: {
                 if ("layout/dialog_tap_to_retry_0".equals(tag)) {
-                    return new mu(component, view);
+                    return new DialogTapToRetryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_tap_to_retry is invalid. Received: " + tag);
             }
             case 137: {
                 if ("layout/dialog_toc_0".equals(tag)) {
-                    return new ou(component, view);
+                    return new DialogTocBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_toc is invalid. Received: " + tag);
             }
             case 138: {
                 if ("layout/dialog_toc_item_0".equals(tag)) {
-                    return new qu(component, view);
+                    return new DialogTocItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_toc_item is invalid. Received: " + tag);
             }
             case 139: {
                 if ("layout/dialog_transaction_failure_0".equals(tag)) {
-                    return new su(component, view);
+                    return new DialogTransactionFailureBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_transaction_failure is invalid. Received: " + tag);
             }
             case 140: {
                 if ("layout/dialog_warning_data_usage_0".equals(tag)) {
-                    return new uu(component, view);
+                    return new DialogWarningDataUsageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_warning_data_usage is invalid. Received: " + tag);
             }
             case 141: {
                 if ("layout/dialog_zoom_0".equals(tag)) {
-                    return new wu(component, view);
+                    return new DialogZoomBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_zoom is invalid. Received: " + tag);
             }
             case 142: {
                 if ("layout/discount_price_layout_0".equals(tag)) {
-                    return new yu(component, view);
+                    return new DiscountPriceLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for discount_price_layout is invalid. Received: " + tag);
             }
             case 143: {
                 if ("layout/dotted_line_view_0".equals(tag)) {
-                    return new Au(component, view);
+                    return new DottedLineViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dotted_line_view is invalid. Received: " + tag);
             }
-            // The default variant binds to Cu and the layout-sw600dp variant binds to Du. Any
+            // The default variant binds to DownloadFileSnackbarBindingImpl and the layout-sw600dp variant binds to DownloadFileSnackbarBindingSw600dpImpl. Any
             // other tag throws.
             case 144: {
                 if ("layout/download_file_snackbar_0".equals(tag)) {
-                    return new Cu(component, view);
+                    return new DownloadFileSnackbarBindingImpl(component, view);
                 }
                 if ("layout-sw600dp/download_file_snackbar_0".equals(tag)) {
-                    return new Du(component, view);
+                    return new DownloadFileSnackbarBindingSw600dpImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for download_file_snackbar is invalid. Received: " + tag);
             }
             case 145: {
                 if ("layout/edit_meb_stamp_dialog_0".equals(tag)) {
-                    return new Fu(component, view);
+                    return new EditMebStampDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for edit_meb_stamp_dialog is invalid. Received: " + tag);
             }
             case 146: {
                 if ("layout/eink_base_recyclerview_0".equals(tag)) {
-                    return new Hu(component, view);
+                    return new EinkBaseRecyclerviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for eink_base_recyclerview is invalid. Received: " + tag);
             }
             case 147: {
                 if ("layout/eink_dialog_loading_0".equals(tag)) {
-                    return new Ju(component, view);
+                    return new EinkDialogLoadingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for eink_dialog_loading is invalid. Received: " + tag);
             }
             case 148: {
                 if ("layout/eink_dialog_reader_view_zoom_0".equals(tag)) {
-                    return new Lu(component, view);
+                    return new EinkDialogReaderViewZoomBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for eink_dialog_reader_view_zoom is invalid. Received: " + tag);
             }
             case 149: {
                 if ("layout/eink_expire_date_badge_large_0".equals(tag)) {
-                    return new Nu(component, view);
+                    return new EinkExpireDateBadgeLargeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for eink_expire_date_badge_large is invalid. Received: " + tag);
             }
             case 150: {
                 if ("layout/eink_myshelf_badge_large_0".equals(tag)) {
-                    return new Pu(component, view);
+                    return new EinkMyshelfBadgeLargeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for eink_myshelf_badge_large is invalid. Received: " + tag);
             }
@@ -1848,301 +1848,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 151: {
                 if ("layout/einkbuttons_0".equals(tag)) {
-                    return new Ru(component, view);
+                    return new EinkbuttonsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for einkbuttons is invalid. Received: " + tag);
             }
             case 152: {
                 if ("layout/empty_layout_0".equals(tag)) {
-                    return new Tu(component, view);
+                    return new EmptyLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
             }
             case 153: {
                 if ("layout/empty_view_0".equals(tag)) {
-                    return new Vu(component, view);
+                    return new EmptyViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for empty_view is invalid. Received: " + tag);
             }
             case 154: {
                 if ("layout/epubcontrollerlayout_0".equals(tag)) {
-                    return new Xu(component, view);
+                    return new EpubcontrollerlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for epubcontrollerlayout is invalid. Received: " + tag);
             }
             case 155: {
                 if ("layout/epubcontrollerlayouttablet_0".equals(tag)) {
-                    return new Zu(component, view);
+                    return new EpubcontrollerlayouttabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for epubcontrollerlayouttablet is invalid. Received: " + tag);
             }
             case 156: {
                 if ("layout/expire_date_badge_0".equals(tag)) {
-                    return new bv(component, view);
+                    return new ExpireDateBadgeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for expire_date_badge is invalid. Received: " + tag);
             }
             case 157: {
                 if ("layout/floating_action_bar_my_shelf_0".equals(tag)) {
-                    return new dv(component, view);
+                    return new FloatingActionBarMyShelfBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for floating_action_bar_my_shelf is invalid. Received: " + tag);
             }
             case 158: {
                 if ("layout/floating_button_download_0".equals(tag)) {
-                    return new fv(component, view);
+                    return new FloatingButtonDownloadBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for floating_button_download is invalid. Received: " + tag);
             }
             case 159: {
                 if ("layout/flow_layout_adapter_item_0".equals(tag)) {
-                    return new hv(component, view);
+                    return new FlowLayoutAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for flow_layout_adapter_item is invalid. Received: " + tag);
             }
             case 160: {
                 if ("layout/fragment_advance_search_0".equals(tag)) {
-                    return new jv(component, view);
+                    return new FragmentAdvanceSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_advance_search is invalid. Received: " + tag);
             }
             case 161: {
                 if ("layout/fragment_advance_search_categories_0".equals(tag)) {
-                    return new lv(component, view);
+                    return new FragmentAdvanceSearchCategoriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_advance_search_categories is invalid. Received: " + tag);
             }
             case 162: {
                 if ("layout/fragment_advance_search_category_groups_0".equals(tag)) {
-                    return new nv(component, view);
+                    return new FragmentAdvanceSearchCategoryGroupsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_advance_search_category_groups is invalid. Received: " + tag);
             }
             case 163: {
                 if ("layout/fragment_advance_search_select_content_type_0".equals(tag)) {
-                    return new pv(component, view);
+                    return new FragmentAdvanceSearchSelectContentTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_advance_search_select_content_type is invalid. Received: " + tag);
             }
             case 164: {
                 if ("layout/fragment_ar_0".equals(tag)) {
-                    return new rv(component, view);
+                    return new FragmentArBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ar is invalid. Received: " + tag);
             }
             case 165: {
                 if ("layout/fragment_audio_book_0".equals(tag)) {
-                    return new tv(component, view);
+                    return new FragmentAudioBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_audio_book is invalid. Received: " + tag);
             }
             case 166: {
                 if ("layout/fragment_audio_book_chapter_list_0".equals(tag)) {
-                    return new vv(component, view);
+                    return new FragmentAudioBookChapterListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_audio_book_chapter_list is invalid. Received: " + tag);
             }
             case 167: {
                 if ("layout/fragment_base_my_book_0".equals(tag)) {
-                    return new xv(component, view);
+                    return new FragmentBaseMyBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_base_my_book is invalid. Received: " + tag);
             }
             case 168: {
                 if ("layout/fragment_book_detail_load_more_0".equals(tag)) {
-                    return new zv(component, view);
+                    return new FragmentBookDetailLoadMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_book_detail_load_more is invalid. Received: " + tag);
             }
             case 169: {
                 if ("layout/fragment_book_detail_pager_0".equals(tag)) {
-                    return new Bv(component, view);
+                    return new FragmentBookDetailPagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_book_detail_pager is invalid. Received: " + tag);
             }
             case 170: {
                 if ("layout/fragment_book_detail_root_layout_0".equals(tag)) {
-                    return new Dv(component, view);
+                    return new FragmentBookDetailRootLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_book_detail_root_layout is invalid. Received: " + tag);
             }
             case 171: {
                 if ("layout/fragment_book_detail_tap_to_retry_0".equals(tag)) {
-                    return new Fv(component, view);
+                    return new FragmentBookDetailTapToRetryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_book_detail_tap_to_retry is invalid. Received: " + tag);
             }
             case 172: {
                 if ("layout/fragment_change_password_0".equals(tag)) {
-                    return new Hv(component, view);
+                    return new FragmentChangePasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
             }
             case 173: {
                 if ("layout/fragment_collapsing_app_bar_0".equals(tag)) {
-                    return new Jv(component, view);
+                    return new FragmentCollapsingAppBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_collapsing_app_bar is invalid. Received: " + tag);
             }
             case 174: {
                 if ("layout/fragment_contact_root_0".equals(tag)) {
-                    return new Lv(component, view);
+                    return new FragmentContactRootBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contact_root is invalid. Received: " + tag);
             }
             case 175: {
                 if ("layout/fragment_detail_series_0".equals(tag)) {
-                    return new Nv(component, view);
+                    return new FragmentDetailSeriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_series is invalid. Received: " + tag);
             }
             case 176: {
                 if ("layout/fragment_download_list_0".equals(tag)) {
-                    return new Pv(component, view);
+                    return new FragmentDownloadListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_download_list is invalid. Received: " + tag);
             }
             case 177: {
                 if ("layout/fragment_edit_mylist_0".equals(tag)) {
-                    return new Rv(component, view);
+                    return new FragmentEditMylistBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_edit_mylist is invalid. Received: " + tag);
             }
             case 178: {
                 if ("layout/fragment_edit_profile_0".equals(tag)) {
-                    return new Tv(component, view);
+                    return new FragmentEditProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
             }
             case 179: {
                 if ("layout/fragment_in_app_purchase_items_0".equals(tag)) {
-                    return new Vv(component, view);
+                    return new FragmentInAppPurchaseItemsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_in_app_purchase_items is invalid. Received: " + tag);
             }
             case 180: {
                 if ("layout/fragment_my_cloud_0".equals(tag)) {
-                    return new Xv(component, view);
+                    return new FragmentMyCloudBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_my_cloud is invalid. Received: " + tag);
             }
             case 181: {
                 if ("layout/fragment_my_collection_0".equals(tag)) {
-                    return new Zv(component, view);
+                    return new FragmentMyCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_my_collection is invalid. Received: " + tag);
             }
             case 182: {
                 if ("layout/fragment_my_list_main_0".equals(tag)) {
-                    return new bw(component, view);
+                    return new FragmentMyListMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_my_list_main is invalid. Received: " + tag);
             }
             case 183: {
                 if ("layout/fragment_newsfeed_popup_view_pager_0".equals(tag)) {
-                    return new dw(component, view);
+                    return new FragmentNewsfeedPopupViewPagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_newsfeed_popup_view_pager is invalid. Received: " + tag);
             }
             case 184: {
                 if ("layout/fragment_non_swipable_view_pager_content_0".equals(tag)) {
-                    return new fw(component, view);
+                    return new FragmentNonSwipableViewPagerContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_non_swipable_view_pager_content is invalid. Received: " + tag);
             }
             case 185: {
                 if ("layout/fragment_notification_list_0".equals(tag)) {
-                    return new hw(component, view);
+                    return new FragmentNotificationListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
             }
             case 186: {
                 if ("layout/fragment_notification_settings_0".equals(tag)) {
-                    return new jw(component, view);
+                    return new FragmentNotificationSettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
             }
             case 187: {
                 if ("layout/fragment_recycler_view_0".equals(tag)) {
-                    return new lw(component, view);
+                    return new FragmentRecyclerViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_recycler_view is invalid. Received: " + tag);
             }
             case 188: {
                 if ("layout/fragment_recycler_view_card_background_0".equals(tag)) {
-                    return new nw(component, view);
+                    return new FragmentRecyclerViewCardBackgroundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_recycler_view_card_background is invalid. Received: " + tag);
             }
             case 189: {
                 if ("layout/fragment_recycler_view_with_title_0".equals(tag)) {
-                    return new pw(component, view);
+                    return new FragmentRecyclerViewWithTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_recycler_view_with_title is invalid. Received: " + tag);
             }
             case 190: {
                 if ("layout/fragment_register_account_0".equals(tag)) {
-                    return new rw(component, view);
+                    return new FragmentRegisterAccountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_register_account is invalid. Received: " + tag);
             }
             case 191: {
                 if ("layout/fragment_see_all_shortcut_0".equals(tag)) {
-                    return new tw(component, view);
+                    return new FragmentSeeAllShortcutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_see_all_shortcut is invalid. Received: " + tag);
             }
             case 192: {
                 if ("layout/fragment_setting_0".equals(tag)) {
-                    return new vw(component, view);
+                    return new FragmentSettingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
             }
             case 193: {
                 if ("layout/fragment_setting_shortcut_0".equals(tag)) {
-                    return new xw(component, view);
+                    return new FragmentSettingShortcutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_setting_shortcut is invalid. Received: " + tag);
             }
             case 194: {
                 if ("layout/fragment_simple_recycler_view_0".equals(tag)) {
-                    return new zw(component, view);
+                    return new FragmentSimpleRecyclerViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_simple_recycler_view is invalid. Received: " + tag);
             }
             case 195: {
                 if ("layout/fragment_store_search_tag_0".equals(tag)) {
-                    return new Bw(component, view);
+                    return new FragmentStoreSearchTagBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_store_search_tag is invalid. Received: " + tag);
             }
             case 196: {
                 if ("layout/fragment_store_single_search_0".equals(tag)) {
-                    return new Dw(component, view);
+                    return new FragmentStoreSingleSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_store_single_search is invalid. Received: " + tag);
             }
             case 197: {
                 if ("layout/fragment_tag_0".equals(tag)) {
-                    return new Fw(component, view);
+                    return new FragmentTagBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_tag is invalid. Received: " + tag);
             }
             case 198: {
                 if ("layout/fragment_view_pager_content_0".equals(tag)) {
-                    return new Hw(component, view);
+                    return new FragmentViewPagerContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_view_pager_content is invalid. Received: " + tag);
             }
             case 199: {
                 if ("layout/fragment_webview_0".equals(tag)) {
-                    return new Jw(component, view);
+                    return new FragmentWebviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
             }
             case 200: {
                 if ("layout/fragment_with_view_pager_0".equals(tag)) {
-                    return new Lw(component, view);
+                    return new FragmentWithViewPagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_with_view_pager is invalid. Received: " + tag);
             }
@@ -2158,97 +2158,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 201: {
                 if ("layout/item_divider_0".equals(tag)) {
-                    return new Nw(component, view);
+                    return new ItemDividerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_divider is invalid. Received: " + tag);
             }
             case 202: {
                 if ("layout/layout_assign_tag_item_0".equals(tag)) {
-                    return new Pw(component, view);
+                    return new LayoutAssignTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_assign_tag_item is invalid. Received: " + tag);
             }
             case 203: {
                 if ("layout/layout_loadmore_progress_0".equals(tag)) {
-                    return new Rw(component, view);
+                    return new LayoutLoadmoreProgressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_loadmore_progress is invalid. Received: " + tag);
             }
             case 204: {
                 if ("layout/layout_my_assigned_tag_item_0".equals(tag)) {
-                    return new Tw(component, view);
+                    return new LayoutMyAssignedTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_my_assigned_tag_item is invalid. Received: " + tag);
             }
             case 205: {
                 if ("layout/layout_mytag_recommended_tag_item_0".equals(tag)) {
-                    return new Vw(component, view);
+                    return new LayoutMytagRecommendedTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_mytag_recommended_tag_item is invalid. Received: " + tag);
             }
             case 206: {
                 if ("layout/layout_not_found_content_cell_0".equals(tag)) {
-                    return new Xw(component, view);
+                    return new LayoutNotFoundContentCellBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_not_found_content_cell is invalid. Received: " + tag);
             }
             case 207: {
                 if ("layout/layout_store_search_assign_tag_item_0".equals(tag)) {
-                    return new Zw(component, view);
+                    return new LayoutStoreSearchAssignTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_store_search_assign_tag_item is invalid. Received: " + tag);
             }
             case 208: {
                 if ("layout/layout_store_tag_item_0".equals(tag)) {
-                    return new bx(component, view);
+                    return new LayoutStoreTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_store_tag_item is invalid. Received: " + tag);
             }
             case 209: {
                 if ("layout/layout_top_assigned_tag_item_0".equals(tag)) {
-                    return new dx(component, view);
+                    return new LayoutTopAssignedTagItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_top_assigned_tag_item is invalid. Received: " + tag);
             }
             case 210: {
                 if ("layout/limit_time_badge_0".equals(tag)) {
-                    return new fx(component, view);
+                    return new LimitTimeBadgeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for limit_time_badge is invalid. Received: " + tag);
             }
             case 211: {
                 if ("layout/list_dialog_recycler_view_layout_0".equals(tag)) {
-                    return new hx(component, view);
+                    return new ListDialogRecyclerViewLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for list_dialog_recycler_view_layout is invalid. Received: " + tag);
             }
             case 212: {
                 if ("layout/list_popup_dialog_view_0".equals(tag)) {
-                    return new jx(component, view);
+                    return new ListPopupDialogViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for list_popup_dialog_view is invalid. Received: " + tag);
             }
             case 213: {
                 if ("layout/loading_indicator_0".equals(tag)) {
-                    return new lx(component, view);
+                    return new LoadingIndicatorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loading_indicator is invalid. Received: " + tag);
             }
             case 214: {
                 if ("layout/loading_spinner_0".equals(tag)) {
-                    return new nx(component, view);
+                    return new LoadingSpinnerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loading_spinner is invalid. Received: " + tag);
             }
             case 215: {
                 if ("layout/loading_spinner_with_background_0".equals(tag)) {
-                    return new px(component, view);
+                    return new LoadingSpinnerWithBackgroundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loading_spinner_with_background is invalid. Received: " + tag);
             }
             case 216: {
                 if ("layout/main_0".equals(tag)) {
-                    return new rx(component, view);
+                    return new MainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main is invalid. Received: " + tag);
             }
@@ -2260,200 +2260,200 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 218: {
                 if ("layout/manage_storage_file_dialog_layout_0".equals(tag)) {
-                    return new vx(component, view);
+                    return new ManageStorageFileDialogLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for manage_storage_file_dialog_layout is invalid. Received: " + tag);
             }
             case 219: {
                 if ("layout/meb_login_panel_0".equals(tag)) {
-                    return new xx(component, view);
+                    return new MebLoginPanelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for meb_login_panel is invalid. Received: " + tag);
             }
             case 220: {
                 if ("layout/mebfbreaderlayout_0".equals(tag)) {
-                    return new zx(component, view);
+                    return new MebfbreaderlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mebfbreaderlayout is invalid. Received: " + tag);
             }
             case 221: {
                 if ("layout/mebfbreaderlayouttablet_0".equals(tag)) {
-                    return new Bx(component, view);
+                    return new MebfbreaderlayouttabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mebfbreaderlayouttablet is invalid. Received: " + tag);
             }
             case 222: {
                 if ("layout/move_storage_file_dialog_layout_0".equals(tag)) {
-                    return new Dx(component, view);
+                    return new MoveStorageFileDialogLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for move_storage_file_dialog_layout is invalid. Received: " + tag);
             }
             case 223: {
                 if ("layout/my_assigned_tag_section_header_0".equals(tag)) {
-                    return new Fx(component, view);
+                    return new MyAssignedTagSectionHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_assigned_tag_section_header is invalid. Received: " + tag);
             }
             case 224: {
                 if ("layout/my_cart_text_info_layout_0".equals(tag)) {
-                    return new Hx(component, view);
+                    return new MyCartTextInfoLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_cart_text_info_layout is invalid. Received: " + tag);
             }
             case 225: {
                 if ("layout/my_cart_text_warning_layout_0".equals(tag)) {
-                    return new Jx(component, view);
+                    return new MyCartTextWarningLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_cart_text_warning_layout is invalid. Received: " + tag);
             }
             // Only the layout-v11 variant of mycartlayout is accepted.
             case 226: {
                 if ("layout-v11/mycartlayout_0".equals(tag)) {
-                    return new Lx(component, view);
+                    return new MycartlayoutBindingV11Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mycartlayout is invalid. Received: " + tag);
             }
             case 227: {
                 if ("layout/myshelf_badge_0".equals(tag)) {
-                    return new Nx(component, view);
+                    return new MyshelfBadgeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for myshelf_badge is invalid. Received: " + tag);
             }
             case 228: {
                 if ("layout/new_store_banner_adapter_item_0".equals(tag)) {
-                    return new Px(component, view);
+                    return new NewStoreBannerAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_banner_adapter_item is invalid. Received: " + tag);
             }
             case 229: {
                 if ("layout/new_store_book_cell_adapter_item_0".equals(tag)) {
-                    return new Rx(component, view);
+                    return new NewStoreBookCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_book_cell_adapter_item is invalid. Received: " + tag);
             }
             case 230: {
                 if ("layout/new_store_group_book_cell_adapter_item_0".equals(tag)) {
-                    return new Tx(component, view);
+                    return new NewStoreGroupBookCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_group_book_cell_adapter_item is invalid. Received: " + tag);
             }
             case 231: {
                 if ("layout/new_store_loading_book_cell_adapter_item_0".equals(tag)) {
-                    return new Vx(component, view);
+                    return new NewStoreLoadingBookCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_loading_book_cell_adapter_item is invalid. Received: " + tag);
             }
             case 232: {
                 if ("layout/new_store_menu_hit_adapter_item_0".equals(tag)) {
-                    return new Xx(component, view);
+                    return new NewStoreMenuHitAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_menu_hit_adapter_item is invalid. Received: " + tag);
             }
             case 233: {
                 if ("layout/new_store_mini_banner_adapter_item_0".equals(tag)) {
-                    return new Zx(component, view);
+                    return new NewStoreMiniBannerAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_mini_banner_adapter_item is invalid. Received: " + tag);
             }
             case 234: {
                 if ("layout/new_store_promotion_book_cell_adapter_item_0".equals(tag)) {
-                    return new by(component, view);
+                    return new NewStorePromotionBookCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_promotion_book_cell_adapter_item is invalid. Received: " + tag);
             }
             case 235: {
                 if ("layout/new_store_promotion_campaign_cell_adapter_item_0".equals(tag)) {
-                    return new dy(component, view);
+                    return new NewStorePromotionCampaignCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_promotion_campaign_cell_adapter_item is invalid. Received: " + tag);
             }
             case 236: {
                 if ("layout/new_store_promotion_campaign_not_start_cell_adapter_item_0".equals(tag)) {
-                    return new fy(component, view);
+                    return new NewStorePromotionCampaignNotStartCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for new_store_promotion_campaign_not_start_cell_adapter_item is invalid. Received: " + tag);
             }
             case 237: {
                 if ("layout/newmycartlayout_0".equals(tag)) {
-                    return new hy(component, view);
+                    return new NewmycartlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for newmycartlayout is invalid. Received: " + tag);
             }
             case 238: {
                 if ("layout/newmycartrowlayout_0".equals(tag)) {
-                    return new jy(component, view);
+                    return new NewmycartrowlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for newmycartrowlayout is invalid. Received: " + tag);
             }
             case 239: {
                 if ("layout/normal_price_layout_0".equals(tag)) {
-                    return new ly(component, view);
+                    return new NormalPriceLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for normal_price_layout is invalid. Received: " + tag);
             }
             case 240: {
                 if ("layout/online_cart_hint_adapter_item_0".equals(tag)) {
-                    return new ny(component, view);
+                    return new OnlineCartHintAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for online_cart_hint_adapter_item is invalid. Received: " + tag);
             }
             case 241: {
                 if ("layout/pay_with_meb_coin_dialog_0".equals(tag)) {
-                    return new py(component, view);
+                    return new PayWithMebCoinDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for pay_with_meb_coin_dialog is invalid. Received: " + tag);
             }
             case 242: {
                 if ("layout/pay_with_t1c_dialog_0".equals(tag)) {
-                    return new ry(component, view);
+                    return new PayWithT1cDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for pay_with_t1c_dialog is invalid. Received: " + tag);
             }
             case 243: {
                 if ("layout/picked_comment_0".equals(tag)) {
-                    return new ty(component, view);
+                    return new PickedCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for picked_comment is invalid. Received: " + tag);
             }
             case 244: {
                 if ("layout/picked_comment_detail_0".equals(tag)) {
-                    return new vy(component, view);
+                    return new PickedCommentDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for picked_comment_detail is invalid. Received: " + tag);
             }
             case 245: {
                 if ("layout/picked_comment_loading_adapter_item_0".equals(tag)) {
-                    return new xy(component, view);
+                    return new PickedCommentLoadingAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for picked_comment_loading_adapter_item is invalid. Received: " + tag);
             }
             case 246: {
                 if ("layout/picked_comment_tablet_0".equals(tag)) {
-                    return new zy(component, view);
+                    return new PickedCommentTabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for picked_comment_tablet is invalid. Received: " + tag);
             }
             case 247: {
                 if ("layout/picked_comment_tap_to_retry_adapter_item_0".equals(tag)) {
-                    return new By(component, view);
+                    return new PickedCommentTapToRetryAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for picked_comment_tap_to_retry_adapter_item is invalid. Received: " + tag);
             }
             case 248: {
                 if ("layout/rating_only_recyclerview_0".equals(tag)) {
-                    return new Dy(component, view);
+                    return new RatingOnlyRecyclerviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for rating_only_recyclerview is invalid. Received: " + tag);
             }
             case 249: {
                 if ("layout/reader_bookmark_layout_0".equals(tag)) {
-                    return new Fy(component, view);
+                    return new ReaderBookmarkLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_bookmark_layout is invalid. Received: " + tag);
             }
             case 250: {
                 if ("layout/reader_bookmark_recycler_item_layout_0".equals(tag)) {
-                    return new Hy(component, view);
+                    return new ReaderBookmarkRecyclerItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_bookmark_recycler_item_layout is invalid. Received: " + tag);
             }
@@ -2469,301 +2469,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 251: {
                 if ("layout/reader_end_of_book_back_to_shelf_layout_0".equals(tag)) {
-                    return new Jy(component, view);
+                    return new ReaderEndOfBookBackToShelfLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_back_to_shelf_layout is invalid. Received: " + tag);
             }
             case 252: {
                 if ("layout/reader_end_of_book_follow_layout_0".equals(tag)) {
-                    return new Ly(component, view);
+                    return new ReaderEndOfBookFollowLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_follow_layout is invalid. Received: " + tag);
             }
             case 253: {
                 if ("layout/reader_end_of_book_go_to_book_item_layout_0".equals(tag)) {
-                    return new Ny(component, view);
+                    return new ReaderEndOfBookGoToBookItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_go_to_book_item_layout is invalid. Received: " + tag);
             }
             case 254: {
                 if ("layout/reader_end_of_book_go_to_cover_layout_0".equals(tag)) {
-                    return new Py(component, view);
+                    return new ReaderEndOfBookGoToCoverLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_go_to_cover_layout is invalid. Received: " + tag);
             }
             case 255: {
                 if ("layout/reader_end_of_book_horizontal_list_layout_0".equals(tag)) {
-                    return new Ry(component, view);
+                    return new ReaderEndOfBookHorizontalListLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_horizontal_list_layout is invalid. Received: " + tag);
             }
             case 256: {
                 if ("layout/reader_end_of_book_item_layout_0".equals(tag)) {
-                    return new Ty(component, view);
+                    return new ReaderEndOfBookItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_item_layout is invalid. Received: " + tag);
             }
             case 257: {
                 if ("layout/reader_end_of_book_review_layout_0".equals(tag)) {
-                    return new Vy(component, view);
+                    return new ReaderEndOfBookReviewLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_end_of_book_review_layout is invalid. Received: " + tag);
             }
             case 258: {
                 if ("layout/reader_theme_selector_view_0".equals(tag)) {
-                    return new Xy(component, view);
+                    return new ReaderThemeSelectorViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for reader_theme_selector_view is invalid. Received: " + tag);
             }
             case 259: {
                 if ("layout/recycler_item_comment_menu_0".equals(tag)) {
-                    return new Zy(component, view);
+                    return new RecyclerItemCommentMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_comment_menu is invalid. Received: " + tag);
             }
             case 260: {
                 if ("layout/recycler_item_default_list_popup_layout_0".equals(tag)) {
-                    return new bz(component, view);
+                    return new RecyclerItemDefaultListPopupLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_default_list_popup_layout is invalid. Received: " + tag);
             }
             case 261: {
                 if ("layout/recycler_item_picked_comment_cache_0".equals(tag)) {
-                    return new dz(component, view);
+                    return new RecyclerItemPickedCommentCacheBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_picked_comment_cache is invalid. Received: " + tag);
             }
             case 262: {
                 if ("layout/recycler_item_see_all_picked_comment_0".equals(tag)) {
-                    return new fz(component, view);
+                    return new RecyclerItemSeeAllPickedCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_see_all_picked_comment is invalid. Received: " + tag);
             }
             case 263: {
                 if ("layout/recycler_item_see_all_picked_comment_tablet_0".equals(tag)) {
-                    return new hz(component, view);
+                    return new RecyclerItemSeeAllPickedCommentTabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_see_all_picked_comment_tablet is invalid. Received: " + tag);
             }
             case 264: {
                 if ("layout/recycler_item_see_all_tap_to_retry_picked_comment_tablet_0".equals(tag)) {
-                    return new jz(component, view);
+                    return new RecyclerItemSeeAllTapToRetryPickedCommentTabletBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_see_all_tap_to_retry_picked_comment_tablet is invalid. Received: " + tag);
             }
             case 265: {
                 if ("layout/recycler_item_toc_0".equals(tag)) {
-                    return new lz(component, view);
+                    return new RecyclerItemTocBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_item_toc is invalid. Received: " + tag);
             }
             case 266: {
                 if ("layout/recycler_view_item_my_cloud_back_list_0".equals(tag)) {
-                    return new nz(component, view);
+                    return new RecyclerViewItemMyCloudBackListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_cloud_back_list is invalid. Received: " + tag);
             }
             case 267: {
                 if ("layout/recycler_view_item_my_cloud_book_list_0".equals(tag)) {
-                    return new pz(component, view);
+                    return new RecyclerViewItemMyCloudBookListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_cloud_book_list is invalid. Received: " + tag);
             }
             case 268: {
                 if ("layout/recycler_view_item_my_cloud_book_pack_list_0".equals(tag)) {
-                    return new rz(component, view);
+                    return new RecyclerViewItemMyCloudBookPackListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_cloud_book_pack_list is invalid. Received: " + tag);
             }
             case 269: {
                 if ("layout/recycler_view_item_my_shelf_back_grid_0".equals(tag)) {
-                    return new tz(component, view);
+                    return new RecyclerViewItemMyShelfBackGridBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_back_grid is invalid. Received: " + tag);
             }
             case 270: {
                 if ("layout/recycler_view_item_my_shelf_back_list_0".equals(tag)) {
-                    return new vz(component, view);
+                    return new RecyclerViewItemMyShelfBackListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_back_list is invalid. Received: " + tag);
             }
             case 271: {
                 if ("layout/recycler_view_item_my_shelf_book_grid_0".equals(tag)) {
-                    return new xz(component, view);
+                    return new RecyclerViewItemMyShelfBookGridBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_grid is invalid. Received: " + tag);
             }
             case 272: {
                 if ("layout/recycler_view_item_my_shelf_book_large_cover_0".equals(tag)) {
-                    return new zz(component, view);
+                    return new RecyclerViewItemMyShelfBookLargeCoverBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_large_cover is invalid. Received: " + tag);
             }
             case 273: {
                 if ("layout/recycler_view_item_my_shelf_book_list_0".equals(tag)) {
-                    return new Bz(component, view);
+                    return new RecyclerViewItemMyShelfBookListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_list is invalid. Received: " + tag);
             }
             case 274: {
                 if ("layout/recycler_view_item_my_shelf_book_pack_grid_0".equals(tag)) {
-                    return new Dz(component, view);
+                    return new RecyclerViewItemMyShelfBookPackGridBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_pack_grid is invalid. Received: " + tag);
             }
             case 275: {
                 if ("layout/recycler_view_item_my_shelf_book_pack_large_cover_0".equals(tag)) {
-                    return new Fz(component, view);
+                    return new RecyclerViewItemMyShelfBookPackLargeCoverBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_pack_large_cover is invalid. Received: " + tag);
             }
             case 276: {
                 if ("layout/recycler_view_item_my_shelf_book_pack_list_0".equals(tag)) {
-                    return new Hz(component, view);
+                    return new RecyclerViewItemMyShelfBookPackListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_book_pack_list is invalid. Received: " + tag);
             }
             case 277: {
                 if ("layout/recycler_view_item_my_shelf_row_margin_grid_0".equals(tag)) {
-                    return new Jz(component, view);
+                    return new RecyclerViewItemMyShelfRowMarginGridBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_row_margin_grid is invalid. Received: " + tag);
             }
             case 278: {
                 if ("layout/recycler_view_item_my_shelf_row_margin_list_0".equals(tag)) {
-                    return new Lz(component, view);
+                    return new RecyclerViewItemMyShelfRowMarginListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycler_view_item_my_shelf_row_margin_list is invalid. Received: " + tag);
             }
             case 279: {
                 if ("layout/recyclerview_buffet_button_with_the_one_point_0".equals(tag)) {
-                    return new Nz(component, view);
+                    return new RecyclerviewBuffetButtonWithTheOnePointBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_buffet_button_with_the_one_point is invalid. Received: " + tag);
             }
             case 280: {
                 if ("layout/recyclerview_epub_readerview_0".equals(tag)) {
-                    return new Pz(component, view);
+                    return new RecyclerviewEpubReaderviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_epub_readerview is invalid. Received: " + tag);
             }
             case 281: {
                 if ("layout/recyclerview_item_advance_search_select_content_type_0".equals(tag)) {
-                    return new Rz(component, view);
+                    return new RecyclerviewItemAdvanceSearchSelectContentTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_advance_search_select_content_type is invalid. Received: " + tag);
             }
             case 282: {
                 if ("layout/recyclerview_item_comment_0".equals(tag)) {
-                    return new Tz(component, view);
+                    return new RecyclerviewItemCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_comment is invalid. Received: " + tag);
             }
             case 283: {
                 if ("layout/recyclerview_item_comment_header_0".equals(tag)) {
-                    return new Vz(component, view);
+                    return new RecyclerviewItemCommentHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_comment_header is invalid. Received: " + tag);
             }
             case 284: {
                 if ("layout/recyclerview_item_comment_system_message_0".equals(tag)) {
-                    return new Xz(component, view);
+                    return new RecyclerviewItemCommentSystemMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_comment_system_message is invalid. Received: " + tag);
             }
             case 285: {
                 if ("layout/recyclerview_item_deleted_comment_0".equals(tag)) {
-                    return new Zz(component, view);
+                    return new RecyclerviewItemDeletedCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_deleted_comment is invalid. Received: " + tag);
             }
             case 286: {
                 if ("layout/recyclerview_item_dialog_action_0".equals(tag)) {
-                    return new bA(component, view);
+                    return new RecyclerviewItemDialogActionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_dialog_action is invalid. Received: " + tag);
             }
             case 287: {
                 if ("layout/recyclerview_item_download_list_0".equals(tag)) {
-                    return new dA(component, view);
+                    return new RecyclerviewItemDownloadListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_download_list is invalid. Received: " + tag);
             }
             case 288: {
                 if ("layout/recyclerview_item_gap_view_0".equals(tag)) {
-                    return new fA(component, view);
+                    return new RecyclerviewItemGapViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_gap_view is invalid. Received: " + tag);
             }
             case 289: {
                 if ("layout/recyclerview_item_in_app_purchase_0".equals(tag)) {
-                    return new hA(component, view);
+                    return new RecyclerviewItemInAppPurchaseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_in_app_purchase is invalid. Received: " + tag);
             }
             case 290: {
                 if ("layout/recyclerview_item_loading_0".equals(tag)) {
-                    return new jA(component, view);
+                    return new RecyclerviewItemLoadingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_loading is invalid. Received: " + tag);
             }
             case 291: {
                 if ("layout/recyclerview_item_loading_new_0".equals(tag)) {
-                    return new lA(component, view);
+                    return new RecyclerviewItemLoadingNewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_loading_new is invalid. Received: " + tag);
             }
             case 292: {
                 if ("layout/recyclerview_item_my_collection_0".equals(tag)) {
-                    return new nA(component, view);
+                    return new RecyclerviewItemMyCollectionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_my_collection is invalid. Received: " + tag);
             }
             case 293: {
                 if ("layout/recyclerview_item_newsfeed_0".equals(tag)) {
-                    return new pA(component, view);
+                    return new RecyclerviewItemNewsfeedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_newsfeed is invalid. Received: " + tag);
             }
             case 294: {
                 if ("layout/recyclerview_item_newsfeed_popup_0".equals(tag)) {
-                    return new rA(component, view);
+                    return new RecyclerviewItemNewsfeedPopupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_newsfeed_popup is invalid. Received: " + tag);
             }
             case 295: {
                 if ("layout/recyclerview_item_notification2_0".equals(tag)) {
-                    return new tA(component, view);
+                    return new RecyclerviewItemNotification2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_notification2 is invalid. Received: " + tag);
             }
             case 296: {
                 if ("layout/recyclerview_item_personalize_0".equals(tag)) {
-                    return new vA(component, view);
+                    return new RecyclerviewItemPersonalizeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_personalize is invalid. Received: " + tag);
             }
             case 297: {
                 if ("layout/recyclerview_item_promotion_book_0".equals(tag)) {
-                    return new xA(component, view);
+                    return new RecyclerviewItemPromotionBookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_promotion_book is invalid. Received: " + tag);
             }
             case 298: {
                 if ("layout/recyclerview_item_promotion_ended_0".equals(tag)) {
-                    return new zA(component, view);
+                    return new RecyclerviewItemPromotionEndedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_promotion_ended is invalid. Received: " + tag);
             }
             case 299: {
                 if ("layout/recyclerview_item_rating_only_comment_0".equals(tag)) {
-                    return new BA(component, view);
+                    return new RecyclerviewItemRatingOnlyCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_rating_only_comment is invalid. Received: " + tag);
             }
             case 300: {
                 if ("layout/recyclerview_item_reply_comment_0".equals(tag)) {
-                    return new DA(component, view);
+                    return new RecyclerviewItemReplyCommentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_reply_comment is invalid. Received: " + tag);
             }
@@ -2779,301 +2779,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 301: {
                 if ("layout/recyclerview_item_reply_comment_deleted_0".equals(tag)) {
-                    return new FA(component, view);
+                    return new RecyclerviewItemReplyCommentDeletedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_reply_comment_deleted is invalid. Received: " + tag);
             }
             case 302: {
                 if ("layout/recyclerview_item_search_category_0".equals(tag)) {
-                    return new HA(component, view);
+                    return new RecyclerviewItemSearchCategoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_category is invalid. Received: " + tag);
             }
             case 303: {
                 if ("layout/recyclerview_item_search_category_group_0".equals(tag)) {
-                    return new JA(component, view);
+                    return new RecyclerviewItemSearchCategoryGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_category_group is invalid. Received: " + tag);
             }
             case 304: {
                 if ("layout/recyclerview_item_search_history_header_0".equals(tag)) {
-                    return new LA(component, view);
+                    return new RecyclerviewItemSearchHistoryHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_history_header is invalid. Received: " + tag);
             }
             case 305: {
                 if ("layout/recyclerview_item_search_input_0".equals(tag)) {
-                    return new NA(component, view);
+                    return new RecyclerviewItemSearchInputBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_input is invalid. Received: " + tag);
             }
             case 306: {
                 if ("layout/recyclerview_item_search_invalid_length_0".equals(tag)) {
-                    return new PA(component, view);
+                    return new RecyclerviewItemSearchInvalidLengthBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_invalid_length is invalid. Received: " + tag);
             }
             case 307: {
                 if ("layout/recyclerview_item_search_not_found_0".equals(tag)) {
-                    return new RA(component, view);
+                    return new RecyclerviewItemSearchNotFoundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_not_found is invalid. Received: " + tag);
             }
             case 308: {
                 if ("layout/recyclerview_item_search_result_header_0".equals(tag)) {
-                    return new TA(component, view);
+                    return new RecyclerviewItemSearchResultHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_result_header is invalid. Received: " + tag);
             }
             case 309: {
                 if ("layout/recyclerview_item_search_suggestion_0".equals(tag)) {
-                    return new VA(component, view);
+                    return new RecyclerviewItemSearchSuggestionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_search_suggestion is invalid. Received: " + tag);
             }
             case 310: {
                 if ("layout/recyclerview_item_setting_notification_0".equals(tag)) {
-                    return new XA(component, view);
+                    return new RecyclerviewItemSettingNotificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_setting_notification is invalid. Received: " + tag);
             }
             case 311: {
                 if ("layout/recyclerview_item_subscribe_the_one_0".equals(tag)) {
-                    return new ZA(component, view);
+                    return new RecyclerviewItemSubscribeTheOneBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_subscribe_the_one is invalid. Received: " + tag);
             }
             case 312: {
                 if ("layout/recyclerview_item_tap_to_retry_0".equals(tag)) {
-                    return new bB(component, view);
+                    return new RecyclerviewItemTapToRetryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_item_tap_to_retry is invalid. Received: " + tag);
             }
             case 313: {
                 if ("layout/recyclerview_mycart_see_all_button_adapteritem_0".equals(tag)) {
-                    return new dB(component, view);
+                    return new RecyclerviewMycartSeeAllButtonAdapteritemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recyclerview_mycart_see_all_button_adapteritem is invalid. Received: " + tag);
             }
             case 314: {
                 if ("layout/recycleview_buffet_button_0".equals(tag)) {
-                    return new fB(component, view);
+                    return new RecycleviewBuffetButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycleview_buffet_button is invalid. Received: " + tag);
             }
             case 315: {
                 if ("layout/recycleview_subscribe_0".equals(tag)) {
-                    return new hB(component, view);
+                    return new RecycleviewSubscribeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for recycleview_subscribe is invalid. Received: " + tag);
             }
             case 316: {
                 if ("layout/scannerlayout_0".equals(tag)) {
-                    return new jB(component, view);
+                    return new ScannerlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for scannerlayout is invalid. Received: " + tag);
             }
             case 317: {
                 if ("layout/search_short_cut_adapter_item_0".equals(tag)) {
-                    return new lB(component, view);
+                    return new SearchShortCutAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_short_cut_adapter_item is invalid. Received: " + tag);
             }
             case 318: {
                 if ("layout/serie_manage_wish_and_share_item_0".equals(tag)) {
-                    return new nB(component, view);
+                    return new SerieManageWishAndShareItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for serie_manage_wish_and_share_item is invalid. Received: " + tag);
             }
             case 319: {
                 if ("layout/setting_end_adapter_item_0".equals(tag)) {
-                    return new pB(component, view);
+                    return new SettingEndAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_end_adapter_item is invalid. Received: " + tag);
             }
             case 320: {
                 if ("layout/setting_header_adapter_item_0".equals(tag)) {
-                    return new rB(component, view);
+                    return new SettingHeaderAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_header_adapter_item is invalid. Received: " + tag);
             }
             case 321: {
                 if ("layout/setting_option_adapter_item_0".equals(tag)) {
-                    return new tB(component, view);
+                    return new SettingOptionAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_option_adapter_item is invalid. Received: " + tag);
             }
             case 322: {
                 if ("layout/setting_option_title_adapter_item_0".equals(tag)) {
-                    return new vB(component, view);
+                    return new SettingOptionTitleAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_option_title_adapter_item is invalid. Received: " + tag);
             }
             case 323: {
                 if ("layout/setting_option_with_icon_adapter_icon_0".equals(tag)) {
-                    return new xB(component, view);
+                    return new SettingOptionWithIconAdapterIconBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_option_with_icon_adapter_icon is invalid. Received: " + tag);
             }
             case 324: {
                 if ("layout/setting_option_with_switch_adapter_item_0".equals(tag)) {
-                    return new zB(component, view);
+                    return new SettingOptionWithSwitchAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_option_with_switch_adapter_item is invalid. Received: " + tag);
             }
             case 325: {
                 if ("layout/setting_shortcut_color_item_0".equals(tag)) {
-                    return new BB(component, view);
+                    return new SettingShortcutColorItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_shortcut_color_item is invalid. Received: " + tag);
             }
             case 326: {
                 if ("layout/setting_shortcut_select_category_adapter_item_0".equals(tag)) {
-                    return new DB(component, view);
+                    return new SettingShortcutSelectCategoryAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for setting_shortcut_select_category_adapter_item is invalid. Received: " + tag);
             }
             case 327: {
                 if ("layout/shelf_filter_dialog_header_item_0".equals(tag)) {
-                    return new FB(component, view);
+                    return new ShelfFilterDialogHeaderItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shelf_filter_dialog_header_item is invalid. Received: " + tag);
             }
             case 328: {
                 if ("layout/shelf_filter_dialog_item_0".equals(tag)) {
-                    return new HB(component, view);
+                    return new ShelfFilterDialogItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shelf_filter_dialog_item is invalid. Received: " + tag);
             }
             case 329: {
                 if ("layout/shelf_filter_dialog_layout_0".equals(tag)) {
-                    return new JB(component, view);
+                    return new ShelfFilterDialogLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shelf_filter_dialog_layout is invalid. Received: " + tag);
             }
             case 330: {
                 if ("layout/shortcut_category_list_view_adapter_item_0".equals(tag)) {
-                    return new LB(component, view);
+                    return new ShortcutCategoryListViewAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for shortcut_category_list_view_adapter_item is invalid. Received: " + tag);
             }
             case 331: {
                 if ("layout/should_review_cell_0".equals(tag)) {
-                    return new NB(component, view);
+                    return new ShouldReviewCellBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for should_review_cell is invalid. Received: " + tag);
             }
             case 332: {
                 if ("layout/should_tag_book_item_0".equals(tag)) {
-                    return new PB(component, view);
+                    return new ShouldTagBookItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for should_tag_book_item is invalid. Received: " + tag);
             }
             case 333: {
                 if ("layout/should_tag_book_loading_item_0".equals(tag)) {
-                    return new RB(component, view);
+                    return new ShouldTagBookLoadingItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for should_tag_book_loading_item is invalid. Received: " + tag);
             }
             case 334: {
                 if ("layout/should_tag_book_main_layout_0".equals(tag)) {
-                    return new TB(component, view);
+                    return new ShouldTagBookMainLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for should_tag_book_main_layout is invalid. Received: " + tag);
             }
             case 335: {
                 if ("layout/should_tag_book_tap_to_retry_item_0".equals(tag)) {
-                    return new VB(component, view);
+                    return new ShouldTagBookTapToRetryItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for should_tag_book_tap_to_retry_item is invalid. Received: " + tag);
             }
             case 336: {
                 if ("layout/store_book_coming_soon_cell_adapter_item_0".equals(tag)) {
-                    return new XB(component, view);
+                    return new StoreBookComingSoonCellAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_book_coming_soon_cell_adapter_item is invalid. Received: " + tag);
             }
             case 337: {
                 if ("layout/store_horizontal_recyclerview_with_title_0".equals(tag)) {
-                    return new ZB(component, view);
+                    return new StoreHorizontalRecyclerviewWithTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_horizontal_recyclerview_with_title is invalid. Received: " + tag);
             }
             case 338: {
                 if ("layout/store_main_cache_category_fragment_0".equals(tag)) {
-                    return new bC(component, view);
+                    return new StoreMainCacheCategoryFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_main_cache_category_fragment is invalid. Received: " + tag);
             }
             case 339: {
                 if ("layout/store_main_shortcut_adapter_item_0".equals(tag)) {
-                    return new dC(component, view);
+                    return new StoreMainShortcutAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_main_shortcut_adapter_item is invalid. Received: " + tag);
             }
             case 340: {
                 if ("layout/store_personalize_main_item_0".equals(tag)) {
-                    return new fC(component, view);
+                    return new StorePersonalizeMainItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_personalize_main_item is invalid. Received: " + tag);
             }
             case 341: {
                 if ("layout/store_promotion_campaign_time_count_adapter_item_0".equals(tag)) {
-                    return new hC(component, view);
+                    return new StorePromotionCampaignTimeCountAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_promotion_campaign_time_count_adapter_item is invalid. Received: " + tag);
             }
             case 342: {
                 if ("layout/store_search_tag_input_item_0".equals(tag)) {
-                    return new jC(component, view);
+                    return new StoreSearchTagInputItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_search_tag_input_item is invalid. Received: " + tag);
             }
             case 343: {
                 if ("layout/store_setting_add_shortcut_adapter_item_0".equals(tag)) {
-                    return new lC(component, view);
+                    return new StoreSettingAddShortcutAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_setting_add_shortcut_adapter_item is invalid. Received: " + tag);
             }
             case 344: {
                 if ("layout/store_setting_shortcut_adapter_item_0".equals(tag)) {
-                    return new nC(component, view);
+                    return new StoreSettingShortcutAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_setting_shortcut_adapter_item is invalid. Received: " + tag);
             }
             case 345: {
                 if ("layout/store_setting_shortcut_save_button_adapter_item_0".equals(tag)) {
-                    return new pC(component, view);
+                    return new StoreSettingShortcutSaveButtonAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_setting_shortcut_save_button_adapter_item is invalid. Received: " + tag);
             }
             case 346: {
                 if ("layout/store_tab_recommend_category_adapter_item_0".equals(tag)) {
-                    return new rC(component, view);
+                    return new StoreTabRecommendCategoryAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_tab_recommend_category_adapter_item is invalid. Received: " + tag);
             }
             case 347: {
                 if ("layout/store_tab_suggest_category_group_adapter_item_0".equals(tag)) {
-                    return new tC(component, view);
+                    return new StoreTabSuggestCategoryGroupAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_tab_suggest_category_group_adapter_item is invalid. Received: " + tag);
             }
             case 348: {
                 if ("layout/store_tab_title_adapter_item_0".equals(tag)) {
-                    return new vC(component, view);
+                    return new StoreTabTitleAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_tab_title_adapter_item is invalid. Received: " + tag);
             }
             case 349: {
                 if ("layout/store_tap_to_retry_book_adapter_item_0".equals(tag)) {
-                    return new xC(component, view);
+                    return new StoreTapToRetryBookAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_tap_to_retry_book_adapter_item is invalid. Received: " + tag);
             }
             case 350: {
                 if ("layout/tag_item_layout_0".equals(tag)) {
-                    return new zC(component, view);
+                    return new TagItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for tag_item_layout is invalid. Received: " + tag);
             }
@@ -3090,85 +3090,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case 351: {
                 if ("layout/tap_serie_0".equals(tag)) {
-                    return new BC(component, view);
+                    return new TapSerieBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for tap_serie is invalid. Received: " + tag);
             }
             case 352: {
                 if ("layout/tap_to_retry_0".equals(tag)) {
-                    return new DC(component, view);
+                    return new TapToRetryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for tap_to_retry is invalid. Received: " + tag);
             }
             case 353: {
                 if ("layout/tap_to_retry_no_background_0".equals(tag)) {
-                    return new FC(component, view);
+                    return new TapToRetryNoBackgroundBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for tap_to_retry_no_background is invalid. Received: " + tag);
             }
             case 354: {
                 if ("layout/toolbar_contact_root_0".equals(tag)) {
-                    return new HC(component, view);
+                    return new ToolbarContactRootBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_contact_root is invalid. Received: " + tag);
             }
             case 355: {
                 if ("layout/toolbar_large_title_with_action_button_0".equals(tag)) {
-                    return new JC(component, view);
+                    return new ToolbarLargeTitleWithActionButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_large_title_with_action_button is invalid. Received: " + tag);
             }
             case 356: {
                 if ("layout/toolbar_my_list_root_0".equals(tag)) {
-                    return new LC(component, view);
+                    return new ToolbarMyListRootBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_my_list_root is invalid. Received: " + tag);
             }
             case 357: {
                 if ("layout/toolbar_my_shelf_root_0".equals(tag)) {
-                    return new NC(component, view);
+                    return new ToolbarMyShelfRootBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_my_shelf_root is invalid. Received: " + tag);
             }
             case 358: {
                 if ("layout/toolbar_store_main_0".equals(tag)) {
-                    return new PC(component, view);
+                    return new ToolbarStoreMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_store_main is invalid. Received: " + tag);
             }
             case 359: {
                 if ("layout/toolbar_tab_layout_0".equals(tag)) {
-                    return new RC(component, view);
+                    return new ToolbarTabLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_tab_layout is invalid. Received: " + tag);
             }
             case 360: {
                 if ("layout/toolbar_title_with_action_button_0".equals(tag)) {
-                    return new TC(component, view);
+                    return new ToolbarTitleWithActionButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_title_with_action_button is invalid. Received: " + tag);
             }
             case 361: {
                 if ("layout/top_comment_header_0".equals(tag)) {
-                    return new VC(component, view);
+                    return new TopCommentHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for top_comment_header is invalid. Received: " + tag);
             }
             case 362: {
                 if ("layout/use_publisher_stamp_adapter_item_0".equals(tag)) {
-                    return new XC(component, view);
+                    return new UsePublisherStampAdapterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for use_publisher_stamp_adapter_item is invalid. Received: " + tag);
             }
             case 363: {
                 if ("layout/webviewclientlayout_0".equals(tag)) {
-                    return new ZC(component, view);
+                    return new WebviewclientlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for webviewclientlayout is invalid. Received: " + tag);
             }
             case 364: {
                 if ("layout/zbarscannerlayout_0".equals(tag)) {
-                    return new bD(component, view);
+                    return new ZbarscannerlayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for zbarscannerlayout is invalid. Received: " + tag);
             }
@@ -3176,7 +3176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // throws.
             case 365: {
                 if ("layout-v11/zbarscannerlayouttablet_0".equals(tag)) {
-                    return new dD(component, view);
+                    return new ZbarscannerlayouttabletBindingV11Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for zbarscannerlayouttablet is invalid. Received: " + tag);
             }

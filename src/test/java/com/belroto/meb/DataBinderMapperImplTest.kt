@@ -36,17 +36,17 @@ class DataBinderMapperImplTest {
             assertSame(view, binding.root)
             assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(view))
         }
-        assertEquals("unnamed.ap", bindingName(R.layout.activity_audio_book))
-        assertEquals("unnamed.Yp", bindingName(R.layout.bookdetail_category))
-        assertEquals("unnamed.dD", bindingName(R.layout.zbarscannerlayouttablet))
-        assertEquals("unnamed.VC", bindingName(R.layout.top_comment_header))
+        assertEquals("unnamed.ActivityAudioBookBindingImpl", bindingName(R.layout.activity_audio_book))
+        assertEquals("unnamed.BookdetailCategoryBindingImpl", bindingName(R.layout.bookdetail_category))
+        assertEquals("unnamed.ZbarscannerlayouttabletBindingV11Impl", bindingName(R.layout.zbarscannerlayouttablet))
+        assertEquals("unnamed.TopCommentHeaderBindingImpl", bindingName(R.layout.top_comment_header))
     }
 
     @Test
     @Config(qualifiers = "sw600dp")
     fun wideScreenVariantGetsItsOwnBinding() {
-        assertEquals("unnamed.Zp", bindingName(R.layout.bookdetail_category))
-        assertEquals("unnamed.Du", bindingName(R.layout.download_file_snackbar))
+        assertEquals("unnamed.BookdetailCategoryBindingSw600dpImpl", bindingName(R.layout.bookdetail_category))
+        assertEquals("unnamed.DownloadFileSnackbarBindingSw600dpImpl", bindingName(R.layout.download_file_snackbar))
     }
 
     @Test

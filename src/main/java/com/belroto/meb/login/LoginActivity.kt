@@ -15,8 +15,8 @@ import unnamed.AppConfig
 import unnamed.ILoginView
 import unnamed.LoginBindingImpl
 import unnamed.LoginViewModel
+import unnamed.MebLoginPanelBindingImpl
 import unnamed.TwoFieldViewModel
-import unnamed.xx
 import java.util.Locale
 
 /**
@@ -27,7 +27,7 @@ class LoginActivity : FragmentActivity(), LoginListener, ILoginView {
     val viewModel = LoginViewModel()
     val presenter = MebLoginPresenter(TwoFieldViewModel())
     lateinit var binding: LoginBindingImpl
-    var panel: xx? = null
+    var panel: MebLoginPanelBindingImpl? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class LoginActivity : FragmentActivity(), LoginListener, ILoginView {
         presenter.createAccount = createAccount
         viewModel.title.value = getString(if (createAccount) R.string.create_account else R.string.login_with_meb)
         if (panel == null) {
-            panel = DataBindingUtil.inflate<xx>(layoutInflater, R.layout.meb_login_panel, binding.progressFrameLayout, true).apply {
+            panel = DataBindingUtil.inflate<MebLoginPanelBindingImpl>(layoutInflater, R.layout.meb_login_panel, binding.progressFrameLayout, true).apply {
                 setViewModel(presenter.viewModel)
                 setPresenter(presenter)
             }

@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.StoreAPI
-import unnamed.Dv
+import unnamed.FragmentBookDetailRootLayoutBindingImpl
 
 /** One book's detail, as the store answers it: title, authors, price and description (or why it can't be had). */
 class BookDetailMainFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<Dv>(inflater, R.layout.fragment_book_detail_root_layout, container, false)
+        val binding = DataBindingUtil.inflate<FragmentBookDetailRootLayoutBindingImpl>(inflater, R.layout.fragment_book_detail_root_layout, container, false)
         val result = StoreAPI.getBookDetail(requireArguments().getInt(BOOK_ID))
         result.success?.let { book ->
             binding.title.text = book.title

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivityAudioBookBindingImpl extends PlainBinding { public ActivityAudioBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivityContactUsBindingImpl extends PlainBinding { public ActivityContactUsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivityFullReviewBindingImpl extends PlainBinding { public ActivityFullReviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

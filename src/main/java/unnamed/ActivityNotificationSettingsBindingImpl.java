@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivityNotificationSettingsBindingImpl extends PlainBinding { public ActivityNotificationSettingsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

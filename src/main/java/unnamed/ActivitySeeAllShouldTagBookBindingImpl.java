@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivitySeeAllShouldTagBookBindingImpl extends PlainBinding { public ActivitySeeAllShouldTagBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivitySimpleFrameBindingImpl extends PlainBinding { public ActivitySimpleFrameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ActivityStoreSearchMainNewBindingImpl extends PlainBinding { public ActivityStoreSearchMainNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class AudioBookChapterListItemBindingImpl extends PlainBinding { public AudioBookChapterListItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class AvailableShortcutBindingImpl extends PlainBinding { public AvailableShortcutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BadgeDownloadListBindingImpl extends PlainBinding { public BadgeDownloadListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

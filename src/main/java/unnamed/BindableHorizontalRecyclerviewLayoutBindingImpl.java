@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BindableHorizontalRecyclerviewLayoutBindingImpl extends PlainBinding { public BindableHorizontalRecyclerviewLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BindableRecyclerviewLayoutBindingImpl extends PlainBinding { public BindableRecyclerviewLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

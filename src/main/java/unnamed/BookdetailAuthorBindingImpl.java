@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailAuthorBindingImpl extends PlainBinding { public BookdetailAuthorBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

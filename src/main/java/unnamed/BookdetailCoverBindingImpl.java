@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailCoverBindingImpl extends PlainBinding { public BookdetailCoverBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailCoverItemTabletBindingImpl extends PlainBinding { public BookdetailCoverItemTabletBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

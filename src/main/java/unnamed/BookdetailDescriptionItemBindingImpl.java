@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailDescriptionItemBindingImpl extends PlainBinding { public BookdetailDescriptionItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

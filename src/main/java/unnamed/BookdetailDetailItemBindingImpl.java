@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailDetailItemBindingImpl extends PlainBinding { public BookdetailDetailItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailHorizontalItemsBindingImpl extends PlainBinding { public BookdetailHorizontalItemsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailLoadingBindingImpl extends PlainBinding { public BookdetailLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailMenuBindingImpl extends PlainBinding { public BookdetailMenuBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailMenuItemBindingImpl extends PlainBinding { public BookdetailMenuItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

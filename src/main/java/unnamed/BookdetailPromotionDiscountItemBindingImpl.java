@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionDiscountItemBindingImpl extends PlainBinding { public BookdetailPromotionDiscountItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionDiscountItemContentLeftBindingImpl extends PlainBinding { public BookdetailPromotionDiscountItemContentLeftBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

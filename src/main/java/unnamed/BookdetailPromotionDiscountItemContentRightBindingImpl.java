@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionDiscountItemContentRightBindingImpl extends PlainBinding { public BookdetailPromotionDiscountItemContentRightBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

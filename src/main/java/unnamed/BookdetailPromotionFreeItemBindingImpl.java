@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionFreeItemBindingImpl extends PlainBinding { public BookdetailPromotionFreeItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

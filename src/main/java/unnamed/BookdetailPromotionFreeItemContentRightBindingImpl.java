@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionFreeItemContentRightBindingImpl extends PlainBinding { public BookdetailPromotionFreeItemContentRightBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

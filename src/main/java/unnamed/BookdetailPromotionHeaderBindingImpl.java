@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionHeaderBindingImpl extends PlainBinding { public BookdetailPromotionHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

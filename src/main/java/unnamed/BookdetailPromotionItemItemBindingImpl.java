@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionItemItemBindingImpl extends PlainBinding { public BookdetailPromotionItemItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionPublisherStampItemBindingImpl extends PlainBinding { public BookdetailPromotionPublisherStampItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionPublisherStampItemContentLeftBindingImpl extends PlainBinding { public BookdetailPromotionPublisherStampItemContentLeftBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

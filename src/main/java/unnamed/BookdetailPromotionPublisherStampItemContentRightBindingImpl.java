@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailPromotionPublisherStampItemContentRightBindingImpl extends PlainBinding { public BookdetailPromotionPublisherStampItemContentRightBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailRatingBindingImpl extends PlainBinding { public BookdetailRatingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailTagsItemBindingImpl extends PlainBinding { public BookdetailTagsItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

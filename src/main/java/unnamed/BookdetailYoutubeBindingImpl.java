@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BookdetailYoutubeBindingImpl extends PlainBinding { public BookdetailYoutubeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BottomActionBarEditMyCollectionBindingImpl extends PlainBinding { public BottomActionBarEditMyCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BottomActionBarMyShelfBindingImpl extends PlainBinding { public BottomActionBarMyShelfBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

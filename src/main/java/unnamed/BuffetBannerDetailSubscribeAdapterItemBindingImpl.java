@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BuffetBannerDetailSubscribeAdapterItemBindingImpl extends PlainBinding { public BuffetBannerDetailSubscribeAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BuffetBannerDetailUnsubscribeAdapterItemBindingImpl extends PlainBinding { public BuffetBannerDetailUnsubscribeAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ButtonAcceptBindingImpl extends PlainBinding { public ButtonAcceptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

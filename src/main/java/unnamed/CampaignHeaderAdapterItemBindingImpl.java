@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CampaignHeaderAdapterItemBindingImpl extends PlainBinding { public CampaignHeaderAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CategoryListViewGroupBindingImpl extends PlainBinding { public CategoryListViewGroupBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

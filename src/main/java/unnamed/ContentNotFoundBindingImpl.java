@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ContentNotFoundBindingImpl extends PlainBinding { public ContentNotFoundBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogActionBindingImpl extends PlainBinding { public DialogActionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

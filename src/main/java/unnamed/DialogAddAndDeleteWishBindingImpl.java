@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogAddAndDeleteWishBindingImpl extends PlainBinding { public DialogAddAndDeleteWishBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogAddToCartBindingImpl extends PlainBinding { public DialogAddToCartBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogAlertAdultBindingImpl extends PlainBinding { public DialogAlertAdultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

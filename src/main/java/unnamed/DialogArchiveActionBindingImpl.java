@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogArchiveActionBindingImpl extends PlainBinding { public DialogArchiveActionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogBuyAllSeriesBindingImpl extends PlainBinding { public DialogBuyAllSeriesBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

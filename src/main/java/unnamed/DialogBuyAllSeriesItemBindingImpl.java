@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogBuyAllSeriesItemBindingImpl extends PlainBinding { public DialogBuyAllSeriesItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

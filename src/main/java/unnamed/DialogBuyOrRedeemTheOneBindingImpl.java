@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogBuyOrRedeemTheOneBindingImpl extends PlainBinding { public DialogBuyOrRedeemTheOneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

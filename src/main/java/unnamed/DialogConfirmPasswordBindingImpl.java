@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogConfirmPasswordBindingImpl extends PlainBinding { public DialogConfirmPasswordBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

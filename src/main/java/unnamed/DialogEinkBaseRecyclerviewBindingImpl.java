@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogEinkBaseRecyclerviewBindingImpl extends PlainBinding { public DialogEinkBaseRecyclerviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogEnterGiftCodeBindingImpl extends PlainBinding { public DialogEnterGiftCodeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

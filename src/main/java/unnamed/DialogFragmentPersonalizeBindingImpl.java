@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogFragmentPersonalizeBindingImpl extends PlainBinding { public DialogFragmentPersonalizeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

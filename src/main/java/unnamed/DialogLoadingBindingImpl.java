@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogLoadingBindingImpl extends PlainBinding { public DialogLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogManageBookBindingImpl extends PlainBinding { public DialogManageBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogManageBookRecyclerviewItemCreateCollectionBindingImpl extends PlainBinding { public DialogManageBookRecyclerviewItemCreateCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

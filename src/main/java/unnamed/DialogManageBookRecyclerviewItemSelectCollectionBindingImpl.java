@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogManageBookRecyclerviewItemSelectCollectionBindingImpl extends PlainBinding { public DialogManageBookRecyclerviewItemSelectCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

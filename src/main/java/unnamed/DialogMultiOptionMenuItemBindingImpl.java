@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogMultiOptionMenuItemBindingImpl extends PlainBinding { public DialogMultiOptionMenuItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogPreferredReadingFormatBindingImpl extends PlainBinding { public DialogPreferredReadingFormatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogPromotionSaleOutBindingImpl extends PlainBinding { public DialogPromotionSaleOutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogRequestUsernameBindingImpl extends PlainBinding { public DialogRequestUsernameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSelectBuyBookBindingImpl extends PlainBinding { public DialogSelectBuyBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSelectColorBindingImpl extends PlainBinding { public DialogSelectColorBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

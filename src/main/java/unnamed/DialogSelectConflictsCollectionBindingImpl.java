@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSelectConflictsCollectionBindingImpl extends PlainBinding { public DialogSelectConflictsCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

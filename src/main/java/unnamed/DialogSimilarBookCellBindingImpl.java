@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSimilarBookCellBindingImpl extends PlainBinding { public DialogSimilarBookCellBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

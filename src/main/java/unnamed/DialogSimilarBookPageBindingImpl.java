@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSimilarBookPageBindingImpl extends PlainBinding { public DialogSimilarBookPageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

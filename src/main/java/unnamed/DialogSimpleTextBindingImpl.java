@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSimpleTextBindingImpl extends PlainBinding { public DialogSimpleTextBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogSubscribeBindingImpl extends PlainBinding { public DialogSubscribeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

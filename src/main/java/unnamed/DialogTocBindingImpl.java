@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogTocBindingImpl extends PlainBinding { public DialogTocBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

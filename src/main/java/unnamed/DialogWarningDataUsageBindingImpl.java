@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogWarningDataUsageBindingImpl extends PlainBinding { public DialogWarningDataUsageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DialogZoomBindingImpl extends PlainBinding { public DialogZoomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DiscountPriceLayoutBindingImpl extends PlainBinding { public DiscountPriceLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

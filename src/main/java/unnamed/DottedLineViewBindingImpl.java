@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DottedLineViewBindingImpl extends PlainBinding { public DottedLineViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

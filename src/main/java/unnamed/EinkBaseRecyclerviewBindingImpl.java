@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EinkBaseRecyclerviewBindingImpl extends PlainBinding { public EinkBaseRecyclerviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

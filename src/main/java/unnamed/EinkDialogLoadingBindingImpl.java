@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EinkDialogLoadingBindingImpl extends PlainBinding { public EinkDialogLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EinkDialogReaderViewZoomBindingImpl extends PlainBinding { public EinkDialogReaderViewZoomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EinkMyshelfBadgeLargeBindingImpl extends PlainBinding { public EinkMyshelfBadgeLargeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EinkbuttonsBindingImpl extends PlainBinding { public EinkbuttonsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

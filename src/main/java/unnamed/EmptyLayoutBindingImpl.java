@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EmptyLayoutBindingImpl extends PlainBinding { public EmptyLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EmptyViewBindingImpl extends PlainBinding { public EmptyViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

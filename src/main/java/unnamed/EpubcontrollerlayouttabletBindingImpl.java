@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EpubcontrollerlayouttabletBindingImpl extends PlainBinding { public EpubcontrollerlayouttabletBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

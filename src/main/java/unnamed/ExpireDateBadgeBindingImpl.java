@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ExpireDateBadgeBindingImpl extends PlainBinding { public ExpireDateBadgeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

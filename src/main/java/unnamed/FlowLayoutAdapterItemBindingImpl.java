@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FlowLayoutAdapterItemBindingImpl extends PlainBinding { public FlowLayoutAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentAdvanceSearchBindingImpl extends PlainBinding { public FragmentAdvanceSearchBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

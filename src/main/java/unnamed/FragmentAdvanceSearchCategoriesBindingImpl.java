@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentAdvanceSearchCategoriesBindingImpl extends PlainBinding { public FragmentAdvanceSearchCategoriesBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

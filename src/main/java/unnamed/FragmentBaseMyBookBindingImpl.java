@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentBaseMyBookBindingImpl extends PlainBinding { public FragmentBaseMyBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

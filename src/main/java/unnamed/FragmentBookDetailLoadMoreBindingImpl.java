@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentBookDetailLoadMoreBindingImpl extends PlainBinding { public FragmentBookDetailLoadMoreBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentInAppPurchaseItemsBindingImpl extends PlainBinding { public FragmentInAppPurchaseItemsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

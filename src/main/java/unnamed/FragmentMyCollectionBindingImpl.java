@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentMyCollectionBindingImpl extends PlainBinding { public FragmentMyCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentNonSwipableViewPagerContentBindingImpl extends PlainBinding { public FragmentNonSwipableViewPagerContentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentSeeAllShortcutBindingImpl extends PlainBinding { public FragmentSeeAllShortcutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

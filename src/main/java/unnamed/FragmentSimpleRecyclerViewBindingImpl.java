@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentSimpleRecyclerViewBindingImpl extends PlainBinding { public FragmentSimpleRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

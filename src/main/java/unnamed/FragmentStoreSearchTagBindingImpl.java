@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentStoreSearchTagBindingImpl extends PlainBinding { public FragmentStoreSearchTagBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

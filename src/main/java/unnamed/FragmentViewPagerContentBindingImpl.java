@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FragmentViewPagerContentBindingImpl extends PlainBinding { public FragmentViewPagerContentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

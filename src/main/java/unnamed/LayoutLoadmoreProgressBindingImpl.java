@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutLoadmoreProgressBindingImpl extends PlainBinding { public LayoutLoadmoreProgressBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

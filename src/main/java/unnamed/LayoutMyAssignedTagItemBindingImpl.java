@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutMyAssignedTagItemBindingImpl extends PlainBinding { public LayoutMyAssignedTagItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutNotFoundContentCellBindingImpl extends PlainBinding { public LayoutNotFoundContentCellBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutStoreSearchAssignTagItemBindingImpl extends PlainBinding { public LayoutStoreSearchAssignTagItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

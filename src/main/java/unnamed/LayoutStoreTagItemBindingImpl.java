@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutStoreTagItemBindingImpl extends PlainBinding { public LayoutStoreTagItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LayoutTopAssignedTagItemBindingImpl extends PlainBinding { public LayoutTopAssignedTagItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

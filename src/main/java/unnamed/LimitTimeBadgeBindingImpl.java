@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LimitTimeBadgeBindingImpl extends PlainBinding { public LimitTimeBadgeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

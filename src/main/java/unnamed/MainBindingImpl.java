@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MainBindingImpl extends PlainBinding { public MainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MoveStorageFileDialogLayoutBindingImpl extends PlainBinding { public MoveStorageFileDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MyshelfBadgeBindingImpl extends PlainBinding { public MyshelfBadgeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

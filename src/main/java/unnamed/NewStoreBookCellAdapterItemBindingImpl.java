@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NewStoreBookCellAdapterItemBindingImpl extends StoreSectionBinding { public NewStoreBookCellAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NewStoreGroupBookCellAdapterItemBindingImpl extends PlainBinding { public NewStoreGroupBookCellAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NewStoreMenuHitAdapterItemBindingImpl extends PlainBinding { public NewStoreMenuHitAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NewStorePromotionBookCellAdapterItemBindingImpl extends StoreSectionBinding { public NewStorePromotionBookCellAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NewStorePromotionCampaignNotStartCellAdapterItemBindingImpl extends PlainBinding { public NewStorePromotionCampaignNotStartCellAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

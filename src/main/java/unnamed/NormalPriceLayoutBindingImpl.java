@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NormalPriceLayoutBindingImpl extends PlainBinding { public NormalPriceLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

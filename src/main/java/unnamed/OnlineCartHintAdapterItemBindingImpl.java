@@ -1,0 +1,3 @@
+package unnamed;
+
+public class OnlineCartHintAdapterItemBindingImpl extends PlainBinding { public OnlineCartHintAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

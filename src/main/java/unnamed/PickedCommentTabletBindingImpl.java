@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PickedCommentTabletBindingImpl extends PlainBinding { public PickedCommentTabletBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

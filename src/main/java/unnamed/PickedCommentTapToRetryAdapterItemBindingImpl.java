@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PickedCommentTapToRetryAdapterItemBindingImpl extends PlainBinding { public PickedCommentTapToRetryAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

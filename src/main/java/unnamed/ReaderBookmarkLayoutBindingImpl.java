@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderBookmarkLayoutBindingImpl extends PlainBinding { public ReaderBookmarkLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderBookmarkRecyclerItemLayoutBindingImpl extends PlainBinding { public ReaderBookmarkRecyclerItemLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookBackToShelfLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookBackToShelfLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

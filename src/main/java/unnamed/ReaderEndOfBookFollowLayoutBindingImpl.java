@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookFollowLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookFollowLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

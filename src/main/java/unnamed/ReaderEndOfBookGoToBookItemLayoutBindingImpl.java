@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookGoToBookItemLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookGoToBookItemLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

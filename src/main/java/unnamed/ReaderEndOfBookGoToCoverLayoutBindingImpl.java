@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookGoToCoverLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookGoToCoverLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

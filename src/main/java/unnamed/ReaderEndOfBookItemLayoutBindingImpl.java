@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookItemLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookItemLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ReaderEndOfBookReviewLayoutBindingImpl extends PlainBinding { public ReaderEndOfBookReviewLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerItemSeeAllPickedCommentBindingImpl extends PlainBinding { public RecyclerItemSeeAllPickedCommentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

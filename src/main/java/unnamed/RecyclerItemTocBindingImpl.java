@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerItemTocBindingImpl extends PlainBinding { public RecyclerItemTocBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyCloudBookListBindingImpl extends PlainBinding { public RecyclerViewItemMyCloudBookListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

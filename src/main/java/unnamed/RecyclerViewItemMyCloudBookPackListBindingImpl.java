@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyCloudBookPackListBindingImpl extends PlainBinding { public RecyclerViewItemMyCloudBookPackListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBackListBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBackListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

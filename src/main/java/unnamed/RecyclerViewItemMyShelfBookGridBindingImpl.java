@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBookGridBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBookGridBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBookLargeCoverBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBookLargeCoverBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBookListBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBookListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBookPackLargeCoverBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBookPackLargeCoverBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfBookPackListBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfBookPackListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerViewItemMyShelfRowMarginGridBindingImpl extends PlainBinding { public RecyclerViewItemMyShelfRowMarginGridBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

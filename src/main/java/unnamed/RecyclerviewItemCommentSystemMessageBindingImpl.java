@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemCommentSystemMessageBindingImpl extends PlainBinding { public RecyclerviewItemCommentSystemMessageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

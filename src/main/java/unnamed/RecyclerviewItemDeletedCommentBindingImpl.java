@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemDeletedCommentBindingImpl extends PlainBinding { public RecyclerviewItemDeletedCommentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

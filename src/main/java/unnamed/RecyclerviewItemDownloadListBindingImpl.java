@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemDownloadListBindingImpl extends PlainBinding { public RecyclerviewItemDownloadListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

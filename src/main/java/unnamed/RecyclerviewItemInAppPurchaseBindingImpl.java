@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemInAppPurchaseBindingImpl extends PlainBinding { public RecyclerviewItemInAppPurchaseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemLoadingNewBindingImpl extends PlainBinding { public RecyclerviewItemLoadingNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

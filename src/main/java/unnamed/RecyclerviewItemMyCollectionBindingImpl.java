@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemMyCollectionBindingImpl extends PlainBinding { public RecyclerviewItemMyCollectionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemNewsfeedBindingImpl extends PlainBinding { public RecyclerviewItemNewsfeedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemNotification2BindingImpl extends PlainBinding { public RecyclerviewItemNotification2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

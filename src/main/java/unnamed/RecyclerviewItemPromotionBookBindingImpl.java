@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemPromotionBookBindingImpl extends PlainBinding { public RecyclerviewItemPromotionBookBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

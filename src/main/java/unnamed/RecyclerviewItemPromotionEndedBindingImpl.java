@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemPromotionEndedBindingImpl extends PlainBinding { public RecyclerviewItemPromotionEndedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemSearchInputBindingImpl extends PlainBinding { public RecyclerviewItemSearchInputBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewItemSubscribeTheOneBindingImpl extends PlainBinding { public RecyclerviewItemSubscribeTheOneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

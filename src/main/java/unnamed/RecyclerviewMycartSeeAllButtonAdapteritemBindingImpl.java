@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecyclerviewMycartSeeAllButtonAdapteritemBindingImpl extends PlainBinding { public RecyclerviewMycartSeeAllButtonAdapteritemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

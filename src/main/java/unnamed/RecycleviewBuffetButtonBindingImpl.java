@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecycleviewBuffetButtonBindingImpl extends PlainBinding { public RecycleviewBuffetButtonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RecycleviewSubscribeBindingImpl extends PlainBinding { public RecycleviewSubscribeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

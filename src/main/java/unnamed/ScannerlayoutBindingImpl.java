@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ScannerlayoutBindingImpl extends PlainBinding { public ScannerlayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

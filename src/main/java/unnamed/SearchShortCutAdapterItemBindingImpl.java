@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SearchShortCutAdapterItemBindingImpl extends PlainBinding { public SearchShortCutAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

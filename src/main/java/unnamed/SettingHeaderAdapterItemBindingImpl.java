@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SettingHeaderAdapterItemBindingImpl extends PlainBinding { public SettingHeaderAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

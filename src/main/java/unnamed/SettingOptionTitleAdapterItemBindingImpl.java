@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SettingOptionTitleAdapterItemBindingImpl extends PlainBinding { public SettingOptionTitleAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SettingOptionWithSwitchAdapterItemBindingImpl extends PlainBinding { public SettingOptionWithSwitchAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SettingShortcutColorItemBindingImpl extends PlainBinding { public SettingShortcutColorItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShelfFilterDialogHeaderItemBindingImpl extends PlainBinding { public ShelfFilterDialogHeaderItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShouldTagBookItemBindingImpl extends PlainBinding { public ShouldTagBookItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShouldTagBookLoadingItemBindingImpl extends PlainBinding { public ShouldTagBookLoadingItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShouldTagBookTapToRetryItemBindingImpl extends PlainBinding { public ShouldTagBookTapToRetryItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

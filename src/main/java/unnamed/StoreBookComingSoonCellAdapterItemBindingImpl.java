@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreBookComingSoonCellAdapterItemBindingImpl extends PlainBinding { public StoreBookComingSoonCellAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreMainCacheCategoryFragmentBindingImpl extends PlainBinding { public StoreMainCacheCategoryFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

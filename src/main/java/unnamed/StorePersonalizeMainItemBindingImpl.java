@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StorePersonalizeMainItemBindingImpl extends PlainBinding { public StorePersonalizeMainItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreSearchTagInputItemBindingImpl extends PlainBinding { public StoreSearchTagInputItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

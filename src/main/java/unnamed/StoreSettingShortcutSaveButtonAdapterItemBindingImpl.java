@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreSettingShortcutSaveButtonAdapterItemBindingImpl extends PlainBinding { public StoreSettingShortcutSaveButtonAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

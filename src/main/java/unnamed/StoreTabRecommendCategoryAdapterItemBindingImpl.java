@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreTabRecommendCategoryAdapterItemBindingImpl extends StoreSectionBinding { public StoreTabRecommendCategoryAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StoreTabSuggestCategoryGroupAdapterItemBindingImpl extends PlainBinding { public StoreTabSuggestCategoryGroupAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class TagItemLayoutBindingImpl extends PlainBinding { public TagItemLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

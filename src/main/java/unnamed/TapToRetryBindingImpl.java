@@ -1,0 +1,3 @@
+package unnamed;
+
+public class TapToRetryBindingImpl extends PlainBinding { public TapToRetryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ToolbarMyListRootBindingImpl extends PlainBinding { public ToolbarMyListRootBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

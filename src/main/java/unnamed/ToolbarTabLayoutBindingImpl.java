@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ToolbarTabLayoutBindingImpl extends PlainBinding { public ToolbarTabLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

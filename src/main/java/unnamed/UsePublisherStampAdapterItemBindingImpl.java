@@ -1,0 +1,3 @@
+package unnamed;
+
+public class UsePublisherStampAdapterItemBindingImpl extends PlainBinding { public UsePublisherStampAdapterItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

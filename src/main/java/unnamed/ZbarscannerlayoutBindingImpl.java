@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ZbarscannerlayoutBindingImpl extends PlainBinding { public ZbarscannerlayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ZbarscannerlayouttabletBindingV11Impl extends PlainBinding { public ZbarscannerlayouttabletBindingV11Impl(androidx.databinding.DataBindingComponent c, android.view.View v) { super(c, v); } }
