@@ -38,7 +38,6 @@ class AccountUseCasesTest {
         shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
     }
 
-    // J21
     @Test
     fun createUserSendsHashedPasswordNamesAndTimestampToken() = runBlocking {
         val thai = TheOneUserInfoData("สมชาย", null, "Somchai", "Jaidee", "M-1")
@@ -67,7 +66,6 @@ class AccountUseCasesTest {
         assertSame(CreateUserWithTheOne.CreateUserError.NetworkError, CreateUserWithTheOne().execute("b@example.com", "pw", info).failure)
     }
 
-    // J22
     private fun check(detail: BookDetail, onState: (SampleState) -> Unit = {}): List<SampleState> {
         val states = mutableListOf<SampleState>()
         SampleBookChecker().checkSampleAvailability(detail) { states += it; onState(it) }
@@ -109,7 +107,6 @@ class AccountUseCasesTest {
         assertEquals(listOf(SampleState.Checking, SampleState.Error.Fail(GetSampleError.NoNetwork)), check(BookDetail(6, 1, 1)))
     }
 
-    // J23
     private fun readAll(currentId: Int?) = runBlocking {
         val user = AppContext.account()
         SetReadAllMessages(NotificationStatusRepositoryImpl(user, NotificationApi()), user, NotificationApi(), AppLogger("test"))
@@ -137,7 +134,6 @@ class AccountUseCasesTest {
         assertEquals(0, account.latestReadNotification)
     }
 
-    // J24
     @Test
     fun downloadResponseBecomesAudioBook() {
         account.books[12] = StoreServer.OwnedBook(12, thumbnailEdition = 3)
@@ -162,7 +158,6 @@ class AccountUseCasesTest {
         assertEquals(1, response.toBusinessModel(13, "device-1", AppContext.account().currentUser()!!, true).currentThumbnailEdition)
     }
 
-    // J25
     @Test
     fun incompleteSimilarBookPairsAreDropped() {
         val a = OrderFailSimilarBook.Book(1, "A", "a/")

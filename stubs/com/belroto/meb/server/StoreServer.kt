@@ -1,5 +1,5 @@
 // Stand-in for the store's web server, which can't be had here: one in-process state (accounts and their sessions,
-// and what each issue adds: catalogue, orders, coins, stamps, notifications, owned books, collections). The app's
+// and the catalogue, orders, coins, stamps, notifications, owned books, collections). The app's
 // web-service entry points in stubs/ (StoreAPI, OrderAPI, NotificationApi, ServerApi's implementation, …) answer from
 // this state and the request, never with a fixed reply.
 package com.belroto.meb.server
