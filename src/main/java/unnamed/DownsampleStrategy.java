@@ -6,8 +6,7 @@ import com.bumptech.glide.load.Option;
 
 /**
  * Each strategy maps source width and height plus target width and height to a scale factor and a
- * sampling mode. Field names differ from the classes they hold, so go by the class: clamped holds
- * AutoStrategy, fill holds ClampedStrategy, auto holds FillStrategy.
+ * sampling mode.
  */
 public abstract class DownsampleStrategy {
 
@@ -50,24 +49,24 @@ public abstract class DownsampleStrategy {
         public SampleMode getSampleMode(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
             // An unscaled image is always decoded for quality; otherwise the mode comes from the
             // AutoStrategy instance.
-            return getScaleFactor(sourceWidth, sourceHeight, targetWidth, targetHeight) == 1.0f ? SampleMode.QUALITY : clamped.getSampleMode(sourceWidth, sourceHeight, targetWidth, targetHeight);
+            return getScaleFactor(sourceWidth, sourceHeight, targetWidth, targetHeight) == 1.0f ? SampleMode.QUALITY : auto.getSampleMode(sourceWidth, sourceHeight, targetWidth, targetHeight);
         }
 
         @Override
         public float getScaleFactor(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
             // Caps the AutoStrategy factor at 1, so this strategy never enlarges an image.
-            return Math.min(1.0f, clamped.getScaleFactor(sourceWidth, sourceHeight, targetWidth, targetHeight));
+            return Math.min(1.0f, auto.getScaleFactor(sourceWidth, sourceHeight, targetWidth, targetHeight));
         }
     }
 
-    public static final DownsampleStrategy clamped = new AutoStrategy();
-    public static final DownsampleStrategy fill = new ClampedStrategy();
-    public static final DownsampleStrategy auto = new FillStrategy();
+    public static final DownsampleStrategy auto = new AutoStrategy();
+    public static final DownsampleStrategy clamped = new ClampedStrategy();
+    public static final DownsampleStrategy fill = new FillStrategy();
     public static final DownsampleStrategy qualityOnly = new QualityOnlyStrategy();
     /**
-     * The default is the FillStrategy instance held in auto.
+     * The default is the FillStrategy instance held in fill.
      */
-    public static final DownsampleStrategy defaultStrategy = auto;
+    public static final DownsampleStrategy defaultStrategy = fill;
     public static final Option<DownsampleStrategy> strategyKey = Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", defaultStrategy);
     /**
      * The strategies read this only when called, so initialising it after the instances above is
@@ -109,7 +108,7 @@ public abstract class DownsampleStrategy {
     /**
      * Arguments are source width, source height, target width and target height, in that order.
      */
-    public abstract SampleMode getSampleMode(int i, int i2, int i3, int i4);
+    public abstract SampleMode getSampleMode(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight);
 
-    public abstract float getScaleFactor(int i, int i2, int i3, int i4);
+    public abstract float getScaleFactor(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight);
 }

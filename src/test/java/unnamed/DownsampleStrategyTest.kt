@@ -19,15 +19,15 @@ class DownsampleStrategyTest {
     fun strategiesOnKitKatAndNewer() {
         assertTrue(DownsampleStrategy.isKitKatOrNewer)
         val quality = DownsampleStrategy.SampleMode.QUALITY
-        assertEquals(0.25f to quality, DownsampleStrategy.clamped.at(4000, 3000, 1000, 1000))
-        assertEquals(2f to quality, DownsampleStrategy.clamped.at(500, 500, 1000, 1000))
-        assertEquals(0.25f to quality, DownsampleStrategy.fill.at(4000, 3000, 1000, 1000))
-        assertEquals(1f to quality, DownsampleStrategy.fill.at(500, 500, 1000, 1000))
-        assertEquals(1000f / 3000f, DownsampleStrategy.auto.getScaleFactor(4000, 3000, 1000, 1000), 1e-6f)
+        assertEquals(0.25f to quality, DownsampleStrategy.auto.at(4000, 3000, 1000, 1000))
         assertEquals(2f to quality, DownsampleStrategy.auto.at(500, 500, 1000, 1000))
+        assertEquals(0.25f to quality, DownsampleStrategy.clamped.at(4000, 3000, 1000, 1000))
+        assertEquals(1f to quality, DownsampleStrategy.clamped.at(500, 500, 1000, 1000))
+        assertEquals(1000f / 3000f, DownsampleStrategy.fill.getScaleFactor(4000, 3000, 1000, 1000), 1e-6f)
+        assertEquals(2f to quality, DownsampleStrategy.fill.at(500, 500, 1000, 1000))
         assertEquals(1f to quality, DownsampleStrategy.qualityOnly.at(4000, 3000, 1000, 1000))
         assertTrue(DownsampleStrategy.defaultStrategy is DownsampleStrategy.FillStrategy)
-        assertSame(DownsampleStrategy.auto, DownsampleStrategy.strategyKey.defaultValue)
+        assertSame(DownsampleStrategy.fill, DownsampleStrategy.strategyKey.defaultValue)
     }
 
     /** Loads the strategies anew while SDK_INT reads 18, so isKitKatOrNewer is false. */
@@ -62,11 +62,11 @@ class DownsampleStrategyTest {
         fun at(field: String, vararg size: Int) =
             cls.getField(field).get(null).let { scale.invoke(it, *size.toTypedArray()) to mode.invoke(it, *size.toTypedArray()).toString() }
 
-        assertEquals(0.25f to "MEMORY", at("clamped", 4000, 3000, 1000, 1000))
-        assertEquals(0.5f to "MEMORY", at("clamped", 3000, 3000, 1000, 1000))
-        assertEquals(1f to "MEMORY", at("clamped", 500, 500, 1000, 1000))
-        assertEquals(1f to "QUALITY", at("fill", 500, 500, 1000, 1000))
-        val zeroTarget = runCatching { at("clamped", 4000, 3000, 0, 1000) }.exceptionOrNull()?.cause
+        assertEquals(0.25f to "MEMORY", at("auto", 4000, 3000, 1000, 1000))
+        assertEquals(0.5f to "MEMORY", at("auto", 3000, 3000, 1000, 1000))
+        assertEquals(1f to "MEMORY", at("auto", 500, 500, 1000, 1000))
+        assertEquals(1f to "QUALITY", at("clamped", 500, 500, 1000, 1000))
+        val zeroTarget = runCatching { at("auto", 4000, 3000, 0, 1000) }.exceptionOrNull()?.cause
         assertTrue(zeroTarget is ArithmeticException)
     }
 }
