@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.belroto.meb.BR;
 import com.belroto.meb.R;
 import com.belroto.meb.generated.callback.OnClickListener;
 import com.belroto.meb.login.presenter.LoginListener;
@@ -148,13 +149,13 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Variable ids 30 and 57 match the ids passed to notifyPropertyChanged in the setters.
+        // The variable ids match the ids passed to notifyPropertyChanged in the setters.
         // Returns false for any other id, so the caller can tell that the variable is not part of
         // this layout.
-        if (30 == variableId) {
+        if (BR.loginListener == variableId) {
             setLoginListener((LoginListener) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
             mDirtyFlags |= 0x10L;
         }
         // Observers of this binding see the variable change before the rebind is scheduled.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.loginListener);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class LoginBindingImpl extends BaseDataBinding implements BindingCallback
             // mask includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -871,14 +871,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         switch (id) {
-            case 0: return "_all";
-            case 14: return "dialog";
-            case 27: return "item";
-            case 30: return "loginListener";
-            case 33: return "message";
-            case 37: return "onBookInfoClicked";
-            case 44: return "presenter";
-            case 57: return "viewModel";
+            case BR._all: return "_all";
+            case BR.dialog: return "dialog";
+            case BR.item: return "item";
+            case BR.loginListener: return "loginListener";
+            case BR.message: return "message";
+            case BR.onBookInfoClicked: return "onBookInfoClicked";
+            case BR.presenter: return "presenter";
+            case BR.viewModel: return "viewModel";
             default: return null;
         }
     }
@@ -1203,7 +1203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for bookdetail_promotion_item_item is invalid. Received: " + tag);
             }
         }
-        // Reached only when the index lies outside 1 to 50, which b never passes to this method.
+        // Reached only when the index lies outside 1 to 50, which getDataBinder never passes to this method.
         return null;
     }
 
@@ -3084,7 +3084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Handles the final 15 indices, 351 to 365. New layouts with higher indices belong here or in
-     * a new method added to the switch in b.
+     * a new method added to the switch in getDataBinder.
      */
     public final ViewDataBinding getDataBinder351To365(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
