@@ -357,10 +357,10 @@ public final class AppConfig {
                 appFolder.mkdirs();
             }
             Context context = AppUtils.getAppContext();
-            // Only when mkdirs left no directory and a context exists does it try the StorageFile
+            // Only when mkdirs left no directory and a context exists does it try the DocumentFile
             // API.
             if (!appFolder.isDirectory() && context != null) {
-                DocumentFile parentDir = StorageUtils.getStorageFile(new File(external));
+                DocumentFile parentDir = DocumentFile.fromFile(new File(external));
                 if (parentDir != null) {
                     DocumentFile currentDir = parentDir.findFile(folderName);
                     // Creates the folder only if it is absent, so repeated calls do not make

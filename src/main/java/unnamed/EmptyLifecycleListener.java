@@ -3,7 +3,7 @@ package unnamed;
 import com.bumptech.glide.manager.LifecycleListener;
 
 /**
- * No-op listener for callers that need a LifecycleEventListener but ignore every event.
+ * No-op listener for callers that need a LifecycleListener but ignore every event.
  */
 public class EmptyLifecycleListener implements LifecycleListener {
     @Override

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.documentfile.provider.DocumentFile
 import java.io.File
 
 object StorageUtils {
@@ -9,7 +8,4 @@ object StorageUtils {
     @JvmStatic
     fun getAppStorageDir(context: Context): String =
         (context.getExternalFilesDir(null) ?: context.filesDir).absolutePath + File.separator
-
-    @JvmStatic
-    fun getStorageFile(file: File): DocumentFile? = DocumentFile.fromFile(file)
 }
