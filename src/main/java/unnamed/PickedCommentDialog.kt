@@ -46,7 +46,6 @@ fun showDialog(
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     // Taps outside the dialog do not close it.
     dialog.setCanceledOnTouchOutside(false)
-    dialog.setCanceledOnTouchOutside(false)
 
     dialog.setContentView(binding.root)
     dialog.show()
