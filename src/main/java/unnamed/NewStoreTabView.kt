@@ -21,7 +21,7 @@ interface NewStoreTabView {
     fun showShortcutCaches(shortcutCacheList: List<ShortcutCache>)
     fun showCategories(categorys: List<StoreCategory>)
     fun showCampaigns(campaigns: List<Campaign>, specialDeal: ValueHolder<Long>?)
-    fun <T : BookItem> showBookCells(cacheType: StoreCacheType, items: List<T>, isFamousNovelUser: Boolean, isShowAllPromotionBook: Boolean, isReloadCurretCurrentItem: Boolean, currentIndex: Int)
+    fun <T : BookItem> showBookCells(cacheType: StoreCacheType, items: List<T>, isFamousNovelUser: Boolean, isShowAllPromotionBook: Boolean, isReloadCurrentItem: Boolean, currentIndex: Int)
     fun updateCacheIndex(cacheType: StoreCacheType, index: Int)
     fun showPromotionBookCells(promotionBookCells: List<PromotionBookCell>, isReloadCurrentItem: Boolean, isShowAllPromotionBook: Boolean)
     fun showPromotionList(cacheType: StoreCacheType, mapData: HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>)

@@ -150,9 +150,9 @@ open class NewStoreTotalTabFragment : BaseFragment(),
     private val pageChangeListener = object : BookDetailPageChangeListener {
         override fun onPageSelected(position: Int) {
             viewModel?.let { vm ->
-                vm.itemViewModel?.let { dataAdapter ->
-                    fragmentCacheType?.let { category ->
-                        dataAdapter.onBookDetailPageSelected(category, position)
+                vm.itemViewModel?.let { itemViewModel ->
+                    fragmentCacheType?.let { cacheType ->
+                        itemViewModel.onBookDetailPageSelected(cacheType, position)
                     }
                 }
             }
@@ -297,9 +297,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         binding?.swipeRefreshLayout?.apply {
             // The pull distance is 200 dp converted to pixels. For example, at density 2.0 this is
             // 400 px.
-            val distanceToTriggerSync =
-                (200 * this@NewStoreTotalTabFragment.resources.displayMetrics.density).toInt()
-            distanceToTriggerSync.let(this::setDistanceToTriggerSync)
+            setDistanceToTriggerSync((200 * this@NewStoreTotalTabFragment.resources.displayMetrics.density).toInt())
         }
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
@@ -403,7 +401,6 @@ open class NewStoreTotalTabFragment : BaseFragment(),
 
     fun trackStorePageView() {
         Analytics.trackScreen(this, "Store_" + storeType.name)
-        val context = context
         val tab = when (storeType) {
             StoreType.ALL -> AnalyticsEvent.Store.Tab.All
             StoreType.CARTOON -> AnalyticsEvent.Store.Tab.Cartoon
@@ -562,8 +559,8 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         viewModel?.itemViewModel?.setFeaturedBanners(bannerList.toList())
     }
 
-    override fun <T : BookItem> showBookCells(cacheType: StoreCacheType, items: List<T>, isFamousNovelUser: Boolean, isShowAllPromotionBook: Boolean, isReloadCurretCurrentItem: Boolean, currentIndex: Int) {
-        viewModel?.itemViewModel?.setBookCells(cacheType, items, isFamousNovelUser, isShowAllPromotionBook, isReloadCurretCurrentItem, currentIndex)
+    override fun <T : BookItem> showBookCells(cacheType: StoreCacheType, items: List<T>, isFamousNovelUser: Boolean, isShowAllPromotionBook: Boolean, isReloadCurrentItem: Boolean, currentIndex: Int) {
+        viewModel?.itemViewModel?.setBookCells(cacheType, items, isFamousNovelUser, isShowAllPromotionBook, isReloadCurrentItem, currentIndex)
     }
 
     override fun updateCacheIndex(cacheType: StoreCacheType, index: Int) {
@@ -624,9 +621,7 @@ open class NewStoreTotalTabFragment : BaseFragment(),
                 presenter?.deleteBook(
                     bookId = bookItem.bookId,
                     onSuccess = {
-                        viewModel?.itemViewModel?.let { itemViewModel ->
-                            itemViewModel.removeBook(bookItem.bookId)
-                        }
+                        viewModel?.itemViewModel?.removeBook(bookItem.bookId)
                         item.isProcessing.set(false)
                     },
                     onFail = {
@@ -678,21 +673,21 @@ open class NewStoreTotalTabFragment : BaseFragment(),
         // tap-to-retry listeners look it up later to find the right items.
         fragmentCacheType = bookModel.type
         // The initial data is stamped with the current time in milliseconds.
-        val _bookDetailViewPagerInitialData = BookDetailViewPagerInitialData(System.currentTimeMillis())
+        val viewPagerInitialData = BookDetailViewPagerInitialData(System.currentTimeMillis())
         val pages: LiveData<List<BookDetailPageItem>> =
             viewModel?.itemViewModel?.getBookDetailPages(bookModel.type) ?: SimpleLiveData()
-        val initialData = BookDetailPageFinder.indexOfBook(pages, bookModel.bookId)
-        val dataPagerInitialData = BookDetailPagerData(
+        val initialIndex = BookDetailPageFinder.indexOfBook(pages, bookModel.bookId)
+        val pagerData = BookDetailPagerData(
             pages,
-            initialData,
+            initialIndex,
             pageChangeListener,
             tapToRetryListener
         )
-        val bookDetailRequest = BookDetailViewPagerFragment(
-            _bookDetailViewPagerInitialData,
-            dataPagerInitialData
+        val pagerFragment = BookDetailViewPagerFragment(
+            viewPagerInitialData,
+            pagerData
         )
-        activity?.let { ActivityNavigator.addFragment(it, bookDetailRequest) }
+        activity?.let { ActivityNavigator.addFragment(it, pagerFragment) }
     }
 
     @EventSubscriber
