@@ -18,7 +18,7 @@ import com.belroto.meb.view.SkipLastItemDeviderItemDecoration
 class ListPopupDialog<T>(
     context: Context,
     itemViewModels: List<PopupItem<T>>,
-    private val columnCount: Int,
+    private val itemLayoutRes: Int,
     themeResId: Int
 ) : PopupDialog(context, themeResId) {
 
@@ -38,7 +38,7 @@ class ListPopupDialog<T>(
     fun initViews() {
         setContentView(R.layout.list_popup_dialog_view)
         recyclerView = findViewById(R.id.recyclerView)
-        val adapter = PopupItemAdapter(columnCount, items).apply {
+        val adapter = PopupItemAdapter(itemLayoutRes, items).apply {
             setOnItemClickListener(object : ItemClickListener {
                 override fun onItemClick(position: Int) {
                     // The dialog is dismissed before the listener runs, so the listener sees it
@@ -140,9 +140,6 @@ class ListPopupDialog<T>(
             }
         }
 
-        /**
-         * The item layout resource is passed in the column count position of the constructor.
-         */
         fun build() = ListPopupDialog(
             context,
             items,

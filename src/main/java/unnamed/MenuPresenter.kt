@@ -16,10 +16,10 @@ class MenuPresenter(val view: MenuView) : MenuPresenterContract {
             return
         }
         view.loadMenu {
-            val context = view.menuHandler()
+            val handler = view.menuHandler()
             // The menu opens only when no handler exists or the handler declines the item, and
             // only for MenuActivityV2 items.
-            if ((context == null || !context.handleMenu(it)) && it is MenuActivityV2) {
+            if ((handler == null || !handler.handleMenu(it)) && it is MenuActivityV2) {
                 view.openMenu(it)
             }
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultDispatchTask extends BaseDispatchTask {
     public final ResultHolder holder;
 
-    public ResultDispatchTask(ResultHolder param, DispatchTarget target) {
+    public ResultDispatchTask(ResultHolder holder, DispatchTarget target) {
         super(target);
-        this.holder = param;
+        this.holder = holder;
     }
 
     @Override
