@@ -12,7 +12,7 @@ internal class LiveDataEmitter<T>(var target: LiveDataTarget<T>, context: Corout
     val context: CoroutineContext = context + Dispatchers.Main.immediate
 
     override suspend fun emit(value: T) = withContext(context) {
-        target.pushSource()
+        target.clearSource()
         target.setValue(value)
     }
 }
