@@ -11,6 +11,6 @@ public final class SignOutDisconnectRunnable implements Runnable {
     public final void run() {
         // Builds the disconnect reason from the client's class name, e.g. "<class name>
         // disconnecting because it was signed out."
-        ApiManager.ClientConnection.getClient(this.callback.connection).disconnect(String.valueOf(ApiManager.ClientConnection.getClient(this.callback.connection).getClass().getName()).concat(" disconnecting because it was signed out."));
+        ApiManager.ClientConnection.getClient(this.callback.connection).disconnect(ApiManager.ClientConnection.getClient(this.callback.connection).getClass().getName() + " disconnecting because it was signed out.");
     }
 }
