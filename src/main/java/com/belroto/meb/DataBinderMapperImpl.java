@@ -1045,8 +1045,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_buy_and_sample is invalid. Received: " + tag);
             }
-            // This layout has two binding classes. The default variant uses BookdetailCategoryBindingImpl. The variant under
-            // layout-sw600dp, used on screens at least 600dp wide, uses BookdetailCategoryBindingSw600dpImpl.
+            // This layout has two binding classes. The default variant uses
+            // BookdetailCategoryBindingImpl. The variant under layout-sw600dp, used on screens at
+            // least 600dp wide, uses BookdetailCategoryBindingSw600dpImpl.
             case 26: {
                 if ("layout/bookdetail_category_0".equals(tag)) {
                     return new BookdetailCategoryBindingImpl(component, view);
@@ -1255,8 +1256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for bookdetail_promotions_horizontal is invalid. Received: " + tag);
             }
-            // There are two variants. The default layout binds to BookdetailPublisherBindingImpl, and the layout-sw600dp
-            // variant binds to BookdetailPublisherBindingSw600dpImpl.
+            // There are two variants. The default layout binds to BookdetailPublisherBindingImpl,
+            // and the layout-sw600dp variant binds to BookdetailPublisherBindingSw600dpImpl.
             case 58: {
                 if ("layout/bookdetail_publisher_0".equals(tag)) {
                     return new BookdetailPublisherBindingImpl(component, view);
@@ -1789,8 +1790,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dotted_line_view is invalid. Received: " + tag);
             }
-            // The default variant binds to DownloadFileSnackbarBindingImpl and the layout-sw600dp variant binds to DownloadFileSnackbarBindingSw600dpImpl. Any
-            // other tag throws.
+            // The default variant binds to DownloadFileSnackbarBindingImpl and the layout-sw600dp
+            // variant binds to DownloadFileSnackbarBindingSw600dpImpl. Any other tag throws.
             case 144: {
                 if ("layout/download_file_snackbar_0".equals(tag)) {
                     return new DownloadFileSnackbarBindingImpl(component, view);
